@@ -1,0 +1,192 @@
+package ad.ui;
+
+import android.graphics.Typeface;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+/**
+ * Builds a text view, a plain button-style element or a themed button from one create message, and
+ * records it on the controller under the message's id.
+ */
+public final class TextViewCreator implements MessageHandler {
+    public final AdController controller;
+
+    @Override
+    public final void handle(final AdMessage message) {
+        if (!this.controller.canHandle(message)) {
+            return;
+        }
+        final AdController controller = this.controller;
+        final MessageParams params = message.params;
+        final int id = JsonUtils.getInt(params, "id");
+        TextView view;
+        // "editable" is checked first, so when both flags are set a text view is still built.
+        if (JsonUtils.getBoolean(params, "editable")) {
+            final TextViewElement textView = new TextViewElement(controller.context, message, id, controller);
+            view = textView;
+            MessageParams params1 = textView.message.params;
+            textView.adSessionId = params1.getString("ad_session_id");
+            textView.x = JsonUtils.getInt(params1, "x");
+            textView.y = JsonUtils.getInt(params1, "y");
+            textView.width = JsonUtils.getInt(params1, "width");
+            textView.height = JsonUtils.getInt(params1, "height");
+            textView.fontFamily = JsonUtils.getInt(params1, "font_family");
+            textView.fontStyle = JsonUtils.getInt(params1, "font_style");
+            textView.fontSize = JsonUtils.getInt(params1, "font_size");
+            textView.backgroundColor = params1.getString("background_color");
+            textView.fontColor = params1.getString("font_color");
+            textView.text = params1.getString("text");
+            textView.alignX = JsonUtils.getInt(params1, "align_x");
+            textView.alignY = JsonUtils.getInt(params1, "align_y");
+            // 4 is View.INVISIBLE; the view starts hidden and stays that way until a set_visible
+            // message arrives.
+            view.setVisibility(4);
+            final FrameLayout.LayoutParams params3 = new FrameLayout.LayoutParams(textView.width, textView.height);
+            params3.setMargins(textView.x, textView.y, 0, 0);
+            // Gravity 0 lets the margins alone place the view at (x, y) relative to the
+            // container's top-left corner.
+            params3.gravity = 0;
+            textView.container.addView(view, params3);
+            // Unknown family codes keep the view's existing typeface; this has to come before the
+            // style switch, because the style is applied on top of the current typeface.
+            switch (textView.fontFamily) {
+                default: {
+                    break;
+                }
+                case 0: {
+                    view.setTypeface(Typeface.DEFAULT);
+                    break;
+                }
+                case 1: {
+                    view.setTypeface(Typeface.SERIF);
+                    break;
+                }
+                case 2: {
+                    view.setTypeface(Typeface.SANS_SERIF);
+                    break;
+                }
+                case 3: {
+                    view.setTypeface(Typeface.MONOSPACE);
+                    break;
+                }
+            }
+            // Style codes match Typeface NORMAL 0, BOLD 1, ITALIC 2 and BOLD_ITALIC 3; any other
+            // code leaves the style as it is.
+            switch (textView.fontStyle) {
+                default: {
+                    break;
+                }
+                case 0: {
+                    view.setTypeface(view.getTypeface(), 0);
+                    break;
+                }
+                case 1: {
+                    view.setTypeface(view.getTypeface(), 1);
+                    break;
+                }
+                case 2: {
+                    view.setTypeface(view.getTypeface(), 2);
+                    break;
+                }
+                case 3: {
+                    view.setTypeface(view.getTypeface(), 3);
+                    break;
+                }
+            }
+            view.setText(textView.text);
+            view.setTextSize(textView.fontSize);
+            // Horizontal and vertical gravity are computed separately and ORed into one value.
+            view.setGravity(textView.getGravity(true, textView.alignX) | textView.getGravity(false, textView.alignY));
+            // An empty color string means no background is set; a null string here would throw.
+            if (!textView.backgroundColor.equals("")) {
+                view.setBackgroundColor(ColorUtils.parseColor(textView.backgroundColor));
+            }
+            if (!textView.fontColor.equals("")) {
+                view.setTextColor(ColorUtils.parseColor(textView.fontColor));
+            }
+            // Each handler is registered with the hub and also kept in the container's list, so
+            // the container can reach every handler it owns by name.
+            final ArrayList<MessageHandler> handlers = textView.container.handlers;
+            final SetVisibleHandler handler = new SetVisibleHandler(textView);
+            MessageHub.register("TextView.set_visible", handler);
+            handlers.add(handler);
+            final ArrayList<MessageHandler> handlers2 = textView.container.handlers;
+            final SetBoundsHandler handler2 = new SetBoundsHandler(textView);
+            MessageHub.register("TextView.set_bounds", handler2);
+            handlers2.add(handler2);
+            final ArrayList<MessageHandler> handlers3 = textView.container.handlers;
+            final TextColorHandler handler3 = new TextColorHandler(textView);
+            MessageHub.register("TextView.set_font_color", handler3);
+            handlers3.add(handler3);
+            final ArrayList<MessageHandler> handlers4 = textView.container.handlers;
+            final SetBackgroundHandler handler4 = new SetBackgroundHandler(textView);
+            MessageHub.register("TextView.set_background_color", handler4);
+            handlers4.add(handler4);
+            final ArrayList<MessageHandler> handlers5 = textView.container.handlers;
+            final SetTypefaceHandler handler5 = new SetTypefaceHandler(textView);
+            MessageHub.register("TextView.set_typeface", handler5);
+            handlers5.add(handler5);
+            final ArrayList<MessageHandler> handlers6 = textView.container.handlers;
+            final SetFontSizeHandler handler6 = new SetFontSizeHandler(textView);
+            MessageHub.register("TextView.set_font_size", handler6);
+            handlers6.add(handler6);
+            final ArrayList<MessageHandler> handlers7 = textView.container.handlers;
+            final SetFontStyleHandler handler7 = new SetFontStyleHandler(textView);
+            MessageHub.register("TextView.set_font_style", handler7);
+            handlers7.add(handler7);
+            final ArrayList<MessageHandler> handlers8 = textView.container.handlers;
+            final GetTextHandler handler8 = new GetTextHandler(textView);
+            MessageHub.register("TextView.get_text", handler8);
+            handlers8.add(handler8);
+            final ArrayList<MessageHandler> handlers9 = textView.container.handlers;
+            final SetTextHandler handler9 = new SetTextHandler(textView);
+            MessageHub.register("TextView.set_text", handler9);
+            handlers9.add(handler9);
+            final ArrayList<MessageHandler> handlers10 = textView.container.handlers;
+            final AlignHandler handler10 = new AlignHandler(textView);
+            MessageHub.register("TextView.align", handler10);
+            handlers10.add(handler10);
+            // The names are added in the same order as the handlers, so both lists line up index
+            // by index.
+            textView.container.handlerNames.add("TextView.set_visible");
+            textView.container.handlerNames.add("TextView.set_bounds");
+            textView.container.handlerNames.add("TextView.set_font_color");
+            textView.container.handlerNames.add("TextView.set_background_color");
+            textView.container.handlerNames.add("TextView.set_typeface");
+            textView.container.handlerNames.add("TextView.set_font_size");
+            textView.container.handlerNames.add("TextView.set_font_style");
+            textView.container.handlerNames.add("TextView.get_text");
+            textView.container.handlerNames.add("TextView.set_text");
+            textView.container.handlerNames.add("TextView.align");
+            controller.textViews.put(id, view);
+            controller.views.put(id, view);
+            // Only text views are recorded as visible, even though the view itself starts
+            // invisible; button elements are recorded as not visible.
+            controller.visibility.put(id, true);
+        } else if (!JsonUtils.getBoolean(params, "button")) {
+            final ButtonElement textElement = new ButtonElement(controller.context, message, id, controller);
+            view = textElement;
+            textElement.setup();
+            controller.buttons.put(id, view);
+            controller.views.put(id, view);
+            controller.visibility.put(id, false);
+        } else {
+            // A true "button" flag applies the device default button style.
+            final ButtonElement buttonElement = new ButtonElement(controller.context, android.R.style.Widget_DeviceDefault_Button, message, id, controller);
+            view = buttonElement;
+            buttonElement.setup();
+            controller.buttons.put(id, buttonElement);
+            controller.views.put(id, buttonElement);
+            controller.visibility.put(id, false);
+        }
+        // Every branch ends here, so the view is attached to the controller whichever type was
+        // built.
+        controller.addView(view, AdConstants.ViewOrigin.OTHER);
+    }
+
+    public TextViewCreator(final AdController controller) {
+        this.controller = controller;
+    }
+}

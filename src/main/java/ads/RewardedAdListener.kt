@@ -1,0 +1,62 @@
+package ads
+
+import android.content.Context
+import com.yandex.mobile.ads.common.AdRequestError
+import com.yandex.mobile.ads.common.ImpressionData
+import com.yandex.mobile.ads.rewarded.Reward
+import com.yandex.mobile.ads.rewarded.RewardedAdEventListener
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+
+class RewardedAdListener(
+    private val scope: CoroutineScope,
+    private val tracker: AppLaunchAdManager,
+    private val context: Context,
+    private val continuation: Continuation<Boolean>,
+    private val rewardCallback: () -> Unit
+): RewardedAdEventListener {
+
+    /**
+     * Starts loading the next rewarded ad as soon as this one appears, so one can be ready after
+     * it closes, then begins timing the showing.
+     */
+    override fun onAdShown() {
+        scope.launch {
+            tracker.loadRewardedAd(context)
+        }
+        tracker.analytics.markStarted("INTER_AD_SHOWING")
+    }
+
+    override fun onAdDismissed() {
+        tracker.analytics.markEnded("INTER_AD_SHOWING")
+        // Dismissal is the only event that resumes the caller, and it always resumes with false. A
+        // continuation resumes once, so this must run once per listener.
+        continuation.resume(false)
+    }
+
+    override fun onRewarded(reward: Reward) {
+        // The reward reaches the caller only through this callback. The suspended result stays
+        // false.
+        rewardCallback()
+    }
+
+    override fun onAdFailedToLoad(error: AdRequestError) {
+    }
+
+    override fun onAdClicked() {
+    }
+
+    override fun onImpression(data: ImpressionData?) {
+    }
+
+    override fun onAdLoaded() {
+    }
+
+    override fun onLeftApplication() {
+    }
+
+    override fun onReturnedToApplication() {
+    }
+}

@@ -1,0 +1,45 @@
+package ads.scar;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.unity3d.services.ads.gmascar.handlers.ScarRewardedAdHandler;
+
+public final class RewardedAdWrapper
+extends a_2<q0.c_2> {
+
+    public RewardedAdWrapper(
+        Context context,
+        p0.a_2 adParams,
+        k4.c_2 adMetadata,
+        i4.d_2 errorHandler,
+        ScarRewardedAdHandler handler
+    ) {
+        super(context, adMetadata, adParams, errorHandler);
+        // The callbacks hold this wrapper so that a successful load can set field a.
+        e = new RewardedCallbacks(handler, this);
+    }
+
+    @Override
+    public final void b(a0.f_2 request) {
+        q0.c_2.b(
+            b,
+            c.c,
+            request,
+            ((RewardedCallbacks) e).loadCallback
+        );
+    }
+    
+    @Override
+    public final void show(Activity activity) {
+        if (a != null) {
+            // The reward listener goes in with show(); rewards reach the handler only through it.
+            a.d(
+                activity,
+                ((RewardedCallbacks) e).rewardListener
+            );
+        } else {
+            f.handleError(i4.b_2.a(c));
+        }
+    }
+}

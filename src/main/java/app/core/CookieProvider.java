@@ -1,0 +1,93 @@
+package app.core;
+
+import android.text.TextUtils;
+
+import java.util.Map;
+
+import app.ads.AdConsumer;
+import app.ads.AdEventData;
+import app.ads.AdEventSink;
+import app.ads.AdRequest;
+import app.ads.AdSource;
+import app.ads.Checks;
+import app.base.CpuUsageHistogramReporter;
+import app.cpu.CpuUsageTracker;
+import app.inject.LazyValue;
+import app.logging.AdLog;
+import app.provider.ValueProvider;
+
+import org.json.JSONObject;
+
+/**
+ * Behaviour depends on kind. get handles 0 and every other value, accept handles 1, and the
+ * AdSource constructor fixes kind at 2.
+ */
+public final class CookieProvider implements ValueProvider, AdConsumer {
+    public final int kind;
+    public final Object source;
+
+    public CookieProvider(Object obj, int i) {
+        this.kind = i;
+        this.source = obj;
+    }
+
+    /**
+     * Copies each value from the pii object into map under its header, skipping any value that is
+     * missing or empty. A null JSON adds nothing and logs nothing.
+     */
+    public static void putDrtCookies(Map map, JSONObject jSONObject) {
+        if (jSONObject == null) {
+            return;
+        }
+        JSONObject optJSONObject = jSONObject.optJSONObject("pii");
+        if (optJSONObject != null) {
+            if (!TextUtils.isEmpty(optJSONObject.optString("doritos", ""))) {
+                map.put("x-afma-drt-cookie", optJSONObject.optString("doritos", ""));
+            }
+            // Returns early when the v2 value is empty. The first header, if present, has already
+            // been added.
+            if (TextUtils.isEmpty(optJSONObject.optString("doritos_v2", ""))) {
+                return;
+            }
+            map.put("x-afma-drt-v2-cookie", optJSONObject.optString("doritos_v2", ""));
+        } else {
+            // Logs only when the pii object is absent. A present object with no values adds no
+            // headers and logs nothing.
+            AdLog.log("DSID signal does not exist.");
+        }
+    }
+
+    @Override // app.ads.AdConsumer
+    public void accept(Object obj) {
+        switch (this.kind) {
+            // source must be an AdEventData, and obj must be the sink that receives its type and
+            // details.
+            case 1:
+                AdEventData eventData = (AdEventData) this.source;
+                ((AdEventSink) obj).onEvent(eventData.eventType, eventData.details);
+                return;
+            default:
+                AdRequest request = (AdRequest) obj;
+                return;
+        }
+    }
+
+    @Override // app.provider.ValueProvider
+    public Object get() {
+        switch (this.kind) {
+            // Kind 0 reads cpuConfig. Other kinds build a new CpuUsageTracker on every call after
+            // the null check on the lazy reporter.
+            case 0:
+                return ((ComponentSettings) this.source).cpuConfig;
+            default:
+                CpuUsageHistogramReporter reporter = (CpuUsageHistogramReporter) ((LazyValue) this.source).get();
+                Checks.checkNotNull(reporter, "cpuUsageHistogramReporter");
+                return new CpuUsageTracker(reporter);
+        }
+    }
+
+    public CookieProvider(AdSource adSource) {
+        this.kind = 2;
+        this.source = adSource;
+    }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import app.binding.ViewState;
+import app.expressions.ExpressionResolver;
+
+/**
+ * Every argument and result is annotated non-null, so implementations may rely on that.
+ */
+public interface ExpressionHost {
+    void bindState(@NonNull ViewState state, boolean z);
+
+    void onError(@NonNull String str);
+
+    void onMessage(@NonNull String str);
+
+    @NonNull
+    ExpressionResolver getExpressionResolver();
+
+    @NonNull
+    View getView();
+}

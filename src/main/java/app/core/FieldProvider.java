@@ -1,0 +1,18 @@
+package app.core;
+
+import provider.Provider;
+
+public final class FieldProvider implements Provider {
+    public final Component owner;
+
+    public FieldProvider(Component owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Reads the field on every call, so later reassignments are visible.
+     */
+    public Object get() {
+        return this.owner.storedValue;
+    }
+}

@@ -1,0 +1,38 @@
+package app.core;
+
+import app.ads.Checks;
+import app.histogram.HistogramReporter;
+import app.histogram.HistogramReporterDelegate;
+import app.inject.LazyValue;
+import app.provider.ValueProvider;
+
+/**
+ * Kind 0 returns the histogram config. Any other kind unwraps a LazyValue and builds a new
+ * HistogramReporter on every get.
+ */
+public final class HistogramReporterProvider implements ValueProvider {
+    public final int kind;
+    public final Object source;
+
+    @Override
+    public final Object get() {
+        Object obj = this.source;
+        switch (this.kind) {
+            case 0:
+                return ((ComponentSettings) obj).histogramConfig;
+            default:
+                HistogramReporterDelegate delegate = (HistogramReporterDelegate) ((LazyValue) obj).get();
+                Checks.checkNotNull(delegate, "histogramReporterDelegate");
+                return new HistogramReporter(delegate);
+        }
+    }
+
+    /**
+     * source must fit kind: a ComponentSettings for 0 and a LazyValue otherwise. Otherwise get
+     * throws ClassCastException.
+     */
+    public HistogramReporterProvider(Object obj, int i) {
+        this.kind = i;
+        this.source = obj;
+    }
+}

@@ -1,0 +1,32 @@
+package app.core;
+
+import app.adapters.ReportingAdapter;
+import app.inject.LazyValue;
+import app.provider.ValueProvider;
+import app.reporting.Reporter;
+
+/**
+ * Kind 0 returns reporterConfig. Other kinds unwrap a LazyValue and wrap the Reporter in a new
+ * ReportingAdapter on every get. No null check is made here.
+ */
+public final class ReporterWrapperProvider implements ValueProvider {
+    public final int kind;
+    public final Object source;
+
+    @Override
+    public final Object get() {
+        Object obj = this.source;
+        switch (this.kind) {
+            case 0:
+                return ((ComponentSettings) obj).reporterConfig;
+            default:
+                Reporter reporter = (Reporter) ((LazyValue) obj).get();
+                return new ReportingAdapter(reporter);
+        }
+    }
+
+    public ReporterWrapperProvider(Object obj, int i) {
+        this.kind = i;
+        this.source = obj;
+    }
+}

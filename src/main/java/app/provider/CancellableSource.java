@@ -1,0 +1,14 @@
+package app.provider;
+
+import tasks.Cancellable;
+
+public interface CancellableSource {
+    /**
+     * Not a compile-time constant, so reading it initializes this interface.
+     */
+    final static int initialValue = generateInitialValue();
+
+    static int generateInitialValue() { return 0; }
+
+    Cancellable createCancellable();
+}

@@ -1,0 +1,39 @@
+package app.token;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.HandlerThread;
+
+/**
+ * HandlerThread for a single POST holding its url, payload and retry state. handler must be set
+ * before any retry, since both callbacks post to it.
+ */
+public final class RequestThread extends HandlerThread {
+
+    /**
+     * A message that arrives when retryCount has reached this value ends the thread without
+     * posting.
+     */
+    public int maxRetries = 2;
+
+    public int retryCount = 0;
+
+    public int retryDelayMs = 10000;
+
+    public Context context;
+
+    public String url;
+
+    public byte[] payload;
+
+    public Handler handler;
+
+    public RetryHandlerCallback retryHandler = new RetryHandlerCallback(this);
+
+    public RequestThread(Context activity, String u, byte[] buf) {
+        super("request");
+        this.context = activity;
+        this.url = u;
+        this.payload = buf;
+    }
+}

@@ -1,0 +1,91 @@
+package app.validation;
+
+import android.os.Bundle;
+
+import com.yandex.mobile.ads.impl.am;
+import com.yandex.mobile.ads.impl.wf;
+import com.yandex.mobile.ads.impl.wf1;
+
+import dev.orange.rzerotwo.data.RecommendPojoList;
+import dev.orange.rzerotwo.viemodels.SharedViewModel;
+
+import java.util.List;
+
+import app.rules.ListPredicate;
+import app.rules.ListValidator;
+
+/**
+ * Type code selects the value check and the Bundle factory; b ignores it.
+ */
+public final class RecommendValidator implements ListValidator, ListPredicate, wf.a_2, n.p_2.b_2 {
+    public final int type;
+
+    /**
+     * Code 1 has a validate branch but no constant.
+     */
+    public static final RecommendValidator RecommendLongNonNegative;
+    public static final RecommendValidator RecommendLongNonNegativeB;
+    public static final RecommendValidator RecommendLongNonNegativeC;
+    public static final RecommendValidator RecommendLongNonNegativeD;
+    public static final RecommendValidator RecommendLongNonNegativeE;
+    public static final RecommendValidator RecommendLongNonNegativeF;
+    public static final RecommendValidator RecommendLongNonNegativeG;
+    public static final RecommendValidator RecommendStringNonEmpty;
+    public static final RecommendValidator RecommendLongNonNegativeH;
+    public static final RecommendValidator RecommendLongNonNegativeI;
+    public static final RecommendValidator RecommendLongNonNegativeJ;
+
+    static {
+        RecommendLongNonNegative = new RecommendValidator(0);
+        // Code 4 has its own isValid branch, though it matches the default.
+        RecommendLongNonNegativeB = new RecommendValidator(2);
+        RecommendLongNonNegativeC = new RecommendValidator(3);
+        RecommendLongNonNegativeD = new RecommendValidator(4);
+        RecommendLongNonNegativeE = new RecommendValidator(5);
+        RecommendLongNonNegativeF = new RecommendValidator(6);
+        RecommendLongNonNegativeG = new RecommendValidator(7);
+        RecommendStringNonEmpty = new RecommendValidator(8);
+        RecommendLongNonNegativeH = new RecommendValidator(9);
+        RecommendLongNonNegativeI = new RecommendValidator(10);
+        RecommendLongNonNegativeJ = new RecommendValidator(11);
+    }
+
+    public RecommendValidator(int type) { this.type = type; }
+
+    @Override
+    public boolean validate(Object it) {
+        switch (type) {
+            case 0: return ((long) it) >= 0;
+            case 1: return ((long) it) >= 0;
+            case 2: return ((long) it) >= 0;
+            case 3: return ((long) it) >= 0;
+            // Code 6 checks a non-empty String despite being among long-named constants.
+            case 6: return ((String) it).length() >= 1;
+            case 7: return ((long) it) >= 0;
+            // Codes 4, 5 and 8 to 11 require a non-empty String.
+            default: return ((String) it).length() >= 1;
+        }
+    }
+
+    @Override
+    public boolean isValid(List it) {
+        switch (type) {
+            case 4: return it.size() >= 1;
+            default: return it.size() >= 1;
+        }
+    }
+
+    @Override
+    public wf fromBundle(Bundle bundle) {
+        // Only code 9 restores through am.b. Every other code uses wf1.b.
+        switch (type) {
+            case 9: return am.b(bundle);
+            default: return wf1.b(bundle);
+        }
+    }
+
+    @Override
+    public void b(Object any) {
+        SharedViewModel.onRecommendList((RecommendPojoList) any);
+    }
+}

@@ -1,0 +1,38 @@
+package dev.orange.rzerotwo.fragment.ro
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+
+import dev.orange.rzerotwo.databinding.ItemViewpagerBinding
+
+import h4.s_2
+
+class ViewPagerAdapter(private var items: Array<String>) :
+    RecyclerView.Adapter<ViewPagerAdapter.ViewHolder>() {
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        // An empty url is skipped, so a recycled holder may still show the previous page's image.
+        if (items[position].isNotEmpty()) {
+            s_2.d()
+                .e(items[position])
+                .a(holder.binding.pictures, null)
+        }
+    }
+
+    /**
+     * Pages are all one type, so the second parameter is really the view type and goes unused.
+     */
+    override fun onCreateViewHolder(parent: ViewGroup, position: Int): ViewHolder {
+        val inflate = LayoutInflater.from(parent.context)
+        val binding = ItemViewpagerBinding.inflate(inflate, parent, false)
+        return ViewHolder(binding)
+    }
+
+    override fun getItemCount(): Int {
+        return items.size
+    }
+
+    class ViewHolder(val binding: ItemViewpagerBinding) : RecyclerView.ViewHolder(binding.root)
+}

@@ -1,0 +1,121 @@
+package dev.orange.rzerotwo.viemodels
+
+import android.util.Base64
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.data.AppState
+import com.android.volley.VolleyError
+import com.android.volley.toolbox.Volley
+import com.skinsblox.games.R
+import dev.orange.rzerotwo.MyApp
+import dev.orange.rzerotwo.data.RecommendPojoList
+import dev.orange.rzerotwo.data.RoPojo
+import dev.orange.rzerotwo.data.RoPojoContainer
+import f9.o_2
+import network.JsonRequest
+
+/**
+ * Only recommendLoadingStarted and loadComplete are plain fields; everything else here is LiveData
+ * written through postValue, so results reach observers on the main thread.
+ */
+class SharedViewModel : ViewModel() {
+
+    /* ----------------- 对外暴露的 LiveData ----------------- */
+    private var recommendLoadingStarted = false
+    var roLiveData      = MutableLiveData<List<RoPojo>>()
+    var loadProgressLiveData = MutableLiveData<Int>()
+    var errorLiveData   = MutableLiveData<Exception>()
+    /** 是否完成加载 */
+    var loadComplete = false
+
+    /* ----------------- 公开接口 ----------------- */
+
+    /** 拉取 RO 列表 */
+    fun generateRoPojo() {
+        val urlBytes = Base64.decode(MyApp.appContext.getString(R.string.ro_api), Base64.URL_SAFE)
+        val obfuscatedUrl = o_2.o0(String(urlBytes, Charsets.UTF_8), 3)
+        val url: String = obfuscatedUrl + MyApp.appContext.getString(R.string.ro_request)
+        val request = JsonRequest(
+            url,
+            RoPojoContainer::class.java,
+            { container -> handleRoPojoResponse(container) },
+            { error -> postGenerateError(error) }
+        )
+        // Each call builds a new Volley request queue instead of reusing one.
+        val volleyInstance = Volley.newRequestQueue(MyApp.appContext)
+        volleyInstance.add(request)
+    }
+
+    /** 加载推荐列表（只发起一次） */
+    fun loadRecommend() {
+        // The flag is set before the request is queued, so later calls never send another request.
+        // ignoreRecommendError does not reset it, so a failed load is not retried.
+        if (recommendLoadingStarted) return
+        recommendLoadingStarted = true
+        val urlBytes = Base64.decode(MyApp.appContext.getString(R.string.recommend_api), Base64.URL_SAFE)
+        val obfuscatedUrl = o_2.o0(String(urlBytes, Charsets.UTF_8), 3)
+        val url: String = obfuscatedUrl + MyApp.appContext.getString(R.string.recommend_request)
+        val request = JsonRequest(
+            url,
+            RecommendPojoList::class.java,
+            { list -> postRecommendList(list) },
+            { error -> ignoreRecommendError(error) }
+        )
+        val volleyInstance = Volley.newRequestQueue(MyApp.appContext)
+        volleyInstance.add(request)
+    }
+
+    /* ----------------- 列表过滤函数 ----------------- */
+
+    fun getTop(roPojoList: List<RoPojo>): List<RoPojo> =
+        if (roPojoList.size > 10) roPojoList.subList(0, 10) else roPojoList
+
+    /**
+     * For 15 items, getTop gives indices 0–9 and this gives 11–14, so index 10 is in neither. With
+     * 11 or fewer items, the whole list is returned.
+     */
+    fun getPopular(roPojoList: List<RoPojo>): List<RoPojo> =
+        if (roPojoList.size > 11) roPojoList.subList(11, roPojoList.size) else roPojoList
+
+    /**
+     * Keeps input order, and returns an empty list when no id is in AppState.seenIds.
+     */
+    fun getFavorited(roPojoList: List<RoPojo>): List<RoPojo> =
+        roPojoList.filter { AppState.seenIds.contains(it.id) }
+
+    /* ----------------- Volley 回调 ----------------- */
+
+    private fun handleRoPojoResponse(container: RoPojoContainer?) {
+        // A null container and an empty data list are both reported through errorLiveData, and
+        // loadComplete stays false.
+        if (container?.data.isNullOrEmpty()) {
+            postGenerateError(VolleyError("Response is null"))
+            return
+        }
+        // 已解锁的条目不上锁，其余按 premium 标记
+        container!!.data.forEach { roPojo ->
+            if (AppState.timestamps.contains(roPojo.id)) {
+                roPojo.locked = false
+            } else if (roPojo.pivot != null && roPojo.pivot!!.premium == 1) {
+                roPojo.locked = true
+            } else {
+                roPojo.locked = false
+            }
+        }
+        // Items are changed in place before posting, so the posted list carries the new locked
+        // values.
+        roLiveData.postValue(container.data)
+        loadComplete = true
+    }
+
+    private fun ignoreRecommendError(t: VolleyError) = Unit
+
+    private fun postRecommendList(list: RecommendPojoList?) {
+        // A null or empty result leaves the existing recommendations unchanged.
+        if (!list.isNullOrEmpty()) AppState.recommendations.postValue(list)
+    }
+
+    private fun postGenerateError(t: VolleyError) {
+        errorLiveData.postValue(t)
+    }
+}
