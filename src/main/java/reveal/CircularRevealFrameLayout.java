@@ -13,6 +13,8 @@ import androidx.annotation.Nullable;
  * Frame layout whose actual* methods hand FrameLayout's own drawing and opacity to reveal drawing.
  */
 public class CircularRevealFrameLayout extends FrameLayout implements CircularRevealView {
+    public final CircularRevealHelper helper = new CircularRevealHelper(this);
+
     /**
      * Always the plain FrameLayout draw, so a delegate can reach it without going back through
      * draw().
@@ -29,57 +31,57 @@ public class CircularRevealFrameLayout extends FrameLayout implements CircularRe
 
     @Override
     public final void buildCircularRevealCache() {
-        throw null;
+        // The platform reveal clips the view itself, so there is no cache to build or destroy.
     }
 
     @Override
     public final void destroyCircularRevealCache() {
-        throw null;
     }
 
     /**
-     * The lint check for a missing super call is silenced, but super.draw is still called.
+     * The lint check for a missing super call is silenced, but super.draw is still called, by the
+     * helper through actualDraw.
      */
     @Override
     @SuppressLint("MissingSuperCall")
     public final void draw(@NonNull Canvas canvas) {
-        super.draw(canvas);
+        helper.draw(canvas);
     }
 
     @Nullable
     public Drawable getCircularRevealOverlayDrawable() {
-        throw null;
+        return helper.overlayDrawable;
     }
 
     @Override
     public int getCircularRevealScrimColor() {
-        throw null;
+        return helper.getScrimColor();
     }
 
     @Override
     @Nullable
     public RevealInfo getRevealInfo() {
-        throw null;
+        return helper.copyRevealInfo();
     }
 
     @Override
     public final boolean isOpaque() {
-        return super.isOpaque();
+        return helper.isOpaqueReveal();
     }
 
     @Override
     public void setCircularRevealOverlayDrawable(@Nullable Drawable drawable) {
-        throw null;
+        helper.setOverlayDrawable(drawable);
     }
 
     @Override
     public void setCircularRevealScrimColor(@ColorInt int color) {
-        throw null;
+        helper.setScrimColor(color);
     }
 
     @Override
     public void setRevealInfo(@Nullable RevealInfo revealInfo) {
-        throw null;
+        helper.setRevealInfo(revealInfo);
     }
 
     /**

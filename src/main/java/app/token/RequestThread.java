@@ -30,6 +30,15 @@ public final class RequestThread extends HandlerThread {
 
     public RetryHandlerCallback retryHandler = new RetryHandlerCallback(this);
 
+    /**
+     * The handler is made on this thread's looper, and its first message starts the first attempt.
+     */
+    @Override
+    protected void onLooperPrepared() {
+        handler = new Handler(getLooper(), retryHandler);
+        handler.sendEmptyMessage(1);
+    }
+
     public RequestThread(Context activity, String u, byte[] buf) {
         super("request");
         this.context = activity;

@@ -1,0 +1,5 @@
+package adsession;
+
+public enum ImpressionOwner {
+    NATIVE, JAVASCRIPT, NONE
+}

@@ -1,0 +1,6 @@
+// Stand-in for AdColony's bridge message listener.
+package ad.ui;
+
+public interface MessageHandler {
+    void handle(AdMessage message);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads response info: a type only.
+package adapi;
+
+public class ResponseDetails {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads' media content: a type only.
+package admedia;
+
+public interface AdMediaContent {
+}

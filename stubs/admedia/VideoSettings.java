@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads' video options: a type only.
+package admedia;
+
+public class VideoSettings {
+}
