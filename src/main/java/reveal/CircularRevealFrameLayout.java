@@ -1,6 +1,7 @@
 package reveal;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.widget.FrameLayout;
@@ -66,7 +67,7 @@ public class CircularRevealFrameLayout extends FrameLayout implements CircularRe
 
     @Override
     public final boolean isOpaque() {
-        return helper.isOpaqueReveal();
+        return super.isOpaque();
     }
 
     @Override
@@ -89,5 +90,9 @@ public class CircularRevealFrameLayout extends FrameLayout implements CircularRe
      */
     protected CircularRevealFrameLayout() {
         super(null);
+    }
+
+    public CircularRevealFrameLayout(Context context) {
+        super(context);
     }
 }
