@@ -10,15 +10,15 @@ import adsession.MeasurementSession;
 import coroutines.ExceptionHandler;
 import coroutines.FallbackExceptionHandler;
 
-import errors.NoMatchingBranchException;
-
 import events.AdEvent;
 
 import execution.ExecutionContext;
 
 import org.json.JSONObject;
 
-import symbols.NamedMarker;
+import kotlin.NoWhenBranchMatchedException;
+
+import symbols.Symbol;
 
 /**
  * Shared static state: ResponseTask and RetryHandlerCallback write tokenId and statusCode, and
@@ -26,7 +26,7 @@ import symbols.NamedMarker;
  */
 public class SessionUtils {
 
-    public static final NamedMarker noValue = new NamedMarker("NO_VALUE");
+    public static final Symbol noValue = new Symbol("NO_VALUE");
     public static Context context;
     /**
      * Stays 504 until a response sets 200 or retries run out and set 500.
@@ -57,7 +57,7 @@ public class SessionUtils {
         } else if (event instanceof AdEvent.Iota) {
             advertClientId = ((AdEvent.Iota) event).client.id;
         } else {
-            if (!(event instanceof AdEvent.Epsilon)) throw new NoMatchingBranchException();
+            if (!(event instanceof AdEvent.Epsilon)) throw new NoWhenBranchMatchedException();
             advertClientId = ((AdEvent.Epsilon) event).client.id;
         }
         return advertClientId;
@@ -95,7 +95,7 @@ public class SessionUtils {
         } catch (Throwable handlerError) {
             if (exception != handlerError) {
                 RuntimeException runtimeException = new RuntimeException("Exception while trying to handle coroutine exception", handlerError);
-                exceptions.ThrowableUtils.addSuppressed(runtimeException, exception);
+                kotlin.ExceptionsKt.addSuppressed(runtimeException, exception);
                 wrapped = runtimeException;
             }
             FallbackExceptionHandler.handle(context, wrapped != null ? wrapped : exception);
