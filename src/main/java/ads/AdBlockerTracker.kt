@@ -1,10 +1,10 @@
 package ads
 
 /**
- * Flags are set and cleared by key. isBlocked gates both show attempts.
+ * Flags are set and cleared by key. hasBlockers gates both show attempts.
  */
 interface AdBlockerTracker {
-    fun clearFlag(flag: Any)
-    fun setFlag(flag: Any)
-    fun isBlocked(): Boolean
+    fun removeBlocker(actor: Any)
+    fun addBlocker(actor: Any)
+    fun hasBlockers(): Boolean
 }

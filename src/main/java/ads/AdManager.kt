@@ -32,18 +32,19 @@ import flags.LoadFlag
  * object is removed. Blockers are kept in a set, so adding one twice still takes one removal.
  */
 object AdManager : AdBlockerTracker, Application.ActivityLifecycleCallbacks {
+    val instance get() = this
     private val blockers = mutableSetOf<Any>()
 
     private val openAdManager = OpenAdManager(this)
     private val interstitialAdManager = InterstitialAdManager(this)
-    private val appLaunchAdManager = AppLaunchAdManager(this)
+    val appLaunchAdManager = AppLaunchAdManager(this)
     private val adNeedChecker = AdNeedChecker()
 
     /**
      * Kept in 0..2. Any value above 2 wraps to 1, so increments cycle 1, 2, 1, 2.
      */
     private var adCounter = 1
-    private fun setCounter(value: Int) {
+    fun setCounter(value: Int) {
         adCounter = if (value > 2) {
             1
         } else {
@@ -99,14 +100,14 @@ object AdManager : AdBlockerTracker, Application.ActivityLifecycleCallbacks {
         }
         app.registerActivityLifecycleCallbacks(this)
 
-        openAdManager.setup(app)
-        openAdManager.load(app)
+        openAdManager.loadOpenAd(app)
+        openAdManager.loadInterstitialAd(app)
 
-        interstitialAdManager.setup(app)
-        interstitialAdManager.load(app)
+        interstitialAdManager.loadBaseAd(app)
+        interstitialAdManager.loadReserveAd(app)
 
-        appLaunchAdManager.setup(app)
-        appLaunchAdManager.load(app)
+        appLaunchAdManager.loadRewardedLoader(app)
+        appLaunchAdManager.loadRewardedAd(app)
 
     }
 
@@ -164,7 +165,7 @@ object AdManager : AdBlockerTracker, Application.ActivityLifecycleCallbacks {
         activity.lifecycleScope.launch {
             activity.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 showWithProgress(activity) {
-                    interstitialAdManager.show(activity)
+                    interstitialAdManager.tryShowInterstitialAd(activity)
                     onFinish(activity)
                 }
             }
@@ -186,7 +187,7 @@ object AdManager : AdBlockerTracker, Application.ActivityLifecycleCallbacks {
         activity.lifecycleScope.launch {
             activity.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 showWithProgress(activity) {
-                    if (!openAdManager.shouldShow(activity)) {
+                    if (!openAdManager.tryShowOpenAd(activity)) {
                         tryShowInterstitialAd(activity, after)
                     } else {
                         after(activity)
@@ -223,7 +224,7 @@ object AdManager : AdBlockerTracker, Application.ActivityLifecycleCallbacks {
         Log.i("VVV", "Binding = null ${bannerContainer == null}")
         if (bannerContainer == null) return
 
-        val need = AdNeed.BANNER
+        val need = AdNeed
         // Screen width in dp. For example, 1080 px at density 2.75 gives 392 dp after truncation.
         val adWidth = bannerContainer.run {
             val displayMetrics = context.resources.displayMetrics

@@ -133,12 +133,12 @@ class AppLaunchAdManager(val analytics: AdBlockerTracker) {
                     activity.applicationContext,
                 ),
             )
-            if (analytics.isBlocked()) {
+            if (analytics.hasBlockers()) {
                 cont.resume(false)
                 return@suspendCoroutine
             }
             // Shares the INTER_AD_SHOWING flag, which RewardedFullScreenCallback clears.
-            analytics.setFlag("INTER_AD_SHOWING")
+            analytics.addBlocker("INTER_AD_SHOWING")
             // On this path onDismiss runs when the reward is delivered, not when the ad closes.
             loadedRewardedLoader?.d(activity, RewardedShowCallback(onDismiss))
         } || suspendCoroutine { cont ->
@@ -156,7 +156,7 @@ class AppLaunchAdManager(val analytics: AdBlockerTracker) {
                     onDismiss,
                 ),
             )
-            if (analytics.isBlocked()) {
+            if (analytics.hasBlockers()) {
                 cont.resume(false)
                 return@suspendCoroutine
             }

@@ -1,6 +1,6 @@
 package ads
 
-import adview.BannerAdContainer
+import adkit.BannerAdContainer
 import android.view.View
 import android.view.ViewGroup
 import com.yandex.mobile.ads.banner.BannerAdView

@@ -23,11 +23,11 @@ class InterstitialAdCallback(
         // Reloading starts as soon as the ad is on screen, and isLoadingInterstitialAd drops a
         // duplicate request.
         scope.launch { manager.loadInterstitialAd(context) }
-        manager.analytics.setFlag("INTER_AD_SHOWING")
+        manager.analytics.addBlocker("INTER_AD_SHOWING")
     }
 
     override fun onAdDismissed() {
-        manager.analytics.clearFlag("INTER_AD_SHOWING")
+        manager.analytics.removeBlocker("INTER_AD_SHOWING")
         // Resolves false even after a successful show, so tryShowOpenAd reports true only for the
         // app-open path.
         cont.resume(false)

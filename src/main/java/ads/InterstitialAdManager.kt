@@ -41,9 +41,9 @@ class InterstitialAdManager(val tracker: AdBlockerTracker) {
                 }
 
                 // Only a loaded ad is kept. A failed load drops any earlier one.
-                override fun f(ad: j0.a_2) {
+                override fun f(ad: Any) {
                     gpAdLoading = false
-                    gpAd = ad
+                    gpAd = ad as j0.a_2
                 }
             }
         )
@@ -111,13 +111,13 @@ class InterstitialAdManager(val tracker: AdBlockerTracker) {
 
             // A blocked tracker makes the base attempt count as failed, and the reserve is still
             // tried.
-            if (tracker.isBlocked()) {
+            if (tracker.hasBlockers()) {
                 cont.resume(false)
                 return@suspendCoroutine
             }
 
             // The flag stays set until InterstitialShowCallback clears it.
-            tracker.setFlag("INTER_AD_SHOWING")
+            tracker.addBlocker("INTER_AD_SHOWING")
 
             gpAd?.e(activity)
         }
@@ -142,7 +142,7 @@ class InterstitialAdManager(val tracker: AdBlockerTracker) {
                 )
             )
 
-            if (tracker.isBlocked()) {
+            if (tracker.hasBlockers()) {
                 cont.resume(false)
                 return@suspendCoroutine
             }

@@ -31,11 +31,11 @@ internal class InterstitialEventListener(
             manager.loadReserveAd(context)
         }
 
-        manager.tracker.setFlag("INTER_AD_SHOWING")
+        manager.tracker.addBlocker("INTER_AD_SHOWING")
     }
 
     override fun onAdDismissed() {
-        manager.tracker.clearFlag("INTER_AD_SHOWING")
+        manager.tracker.removeBlocker("INTER_AD_SHOWING")
 
         continuation.resume(false)
     }

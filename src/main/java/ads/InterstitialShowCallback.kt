@@ -21,7 +21,7 @@ internal class InterstitialShowCallback(
             manager.loadReserveAd(context)
         }
 
-        manager.tracker.clearFlag("INTER_AD_SHOWING")
+        manager.tracker.removeBlocker("INTER_AD_SHOWING")
 
         continuation.resume(true)
     }
@@ -34,7 +34,7 @@ internal class InterstitialShowCallback(
             manager.loadBaseAd(context)
         }
 
-        manager.tracker.clearFlag("INTER_AD_SHOWING")
+        manager.tracker.removeBlocker("INTER_AD_SHOWING")
 
         continuation.resume(false)
     }

@@ -112,12 +112,12 @@ class OpenAdManager(val analytics: AdBlockerTracker) {
             )
             // When blocked, this resolves false without showing, and the loaded ad is kept for a
             // later try.
-            if (analytics.isBlocked()) {
+            if (analytics.hasBlockers()) {
                 cont.resume(false)
                 return@suspendCoroutine
             }
             // Cleared again by OpenAdFullScreenCallback on dismissal or show failure.
-            analytics.setFlag("OPEN_APP_AD_SHOWING")
+            analytics.addBlocker("OPEN_APP_AD_SHOWING")
             loadedOpenAd?.e(activity)
         } || suspendCoroutine { cont ->
             if (loadedInterstitialAd == null) {
@@ -134,7 +134,7 @@ class OpenAdManager(val analytics: AdBlockerTracker) {
                     cont,
                 ),
             )
-            if (analytics.isBlocked()) {
+            if (analytics.hasBlockers()) {
                 cont.resume(false)
                 return@suspendCoroutine
             }

@@ -26,11 +26,11 @@ class RewardedAdListener(
         scope.launch {
             tracker.loadRewardedAd(context)
         }
-        tracker.analytics.markStarted("INTER_AD_SHOWING")
+        tracker.analytics.addBlocker("INTER_AD_SHOWING")
     }
 
     override fun onAdDismissed() {
-        tracker.analytics.markEnded("INTER_AD_SHOWING")
+        tracker.analytics.removeBlocker("INTER_AD_SHOWING")
         // Dismissal is the only event that resumes the caller, and it always resumes with false. A
         // continuation resumes once, so this must run once per listener.
         continuation.resume(false)

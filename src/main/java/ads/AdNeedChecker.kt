@@ -1,0 +1,6 @@
+package ads
+
+/**
+ * Held by AdManager; nothing asks it yet, banners go through the AdNeed gate.
+ */
+class AdNeedChecker

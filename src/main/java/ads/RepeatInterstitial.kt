@@ -1,0 +1,10 @@
+package ads
+
+import android.app.Activity
+
+/**
+ * Runs the rewarded ad through RewardAdJob; the callback gets true when the ad rewards, false when
+ * none could be shown.
+ */
+suspend fun repeatInterstitial(activity: Activity, callback: (Boolean) -> Unit) =
+    RewardAdJob(activity, callback).run()

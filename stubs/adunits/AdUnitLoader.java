@@ -1,0 +1,19 @@
+// Stand-in for the app's ad-unit list reader (adunits.AdUnitLoader): splits a comma-separated list of
+// ids (the test device ids handed to AdListConfig).
+package adunits;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class AdUnitLoader {
+    private AdUnitLoader() {
+    }
+
+    public static List<String> load(String ids) {
+        List<String> result = new ArrayList<>();
+        for (String id : ids.split(",")) {
+            if (!id.trim().isEmpty()) result.add(id.trim());
+        }
+        return result;
+    }
+}
