@@ -3,7 +3,7 @@ package dev.orange.rzerotwo.viemodels
 import android.util.Base64
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.data.AppState
+import core.AppState
 import com.android.volley.VolleyError
 import com.android.volley.toolbox.Volley
 import com.skinsblox.games.R
@@ -11,7 +11,6 @@ import dev.orange.rzerotwo.MyApp
 import dev.orange.rzerotwo.data.RecommendPojoList
 import dev.orange.rzerotwo.data.RoPojo
 import dev.orange.rzerotwo.data.RoPojoContainer
-import f9.o_2
 import network.JsonRequest
 
 /**
@@ -33,7 +32,7 @@ class SharedViewModel : ViewModel() {
     /** 拉取 RO 列表 */
     fun generateRoPojo() {
         val urlBytes = Base64.decode(MyApp.appContext.getString(R.string.ro_api), Base64.URL_SAFE)
-        val obfuscatedUrl = o_2.o0(String(urlBytes, Charsets.UTF_8), 3)
+        val obfuscatedUrl = String(urlBytes, Charsets.UTF_8).drop(3)
         val url: String = obfuscatedUrl + MyApp.appContext.getString(R.string.ro_request)
         val request = JsonRequest(
             url,
@@ -53,7 +52,7 @@ class SharedViewModel : ViewModel() {
         if (recommendLoadingStarted) return
         recommendLoadingStarted = true
         val urlBytes = Base64.decode(MyApp.appContext.getString(R.string.recommend_api), Base64.URL_SAFE)
-        val obfuscatedUrl = o_2.o0(String(urlBytes, Charsets.UTF_8), 3)
+        val obfuscatedUrl = String(urlBytes, Charsets.UTF_8).drop(3)
         val url: String = obfuscatedUrl + MyApp.appContext.getString(R.string.recommend_request)
         val request = JsonRequest(
             url,
@@ -71,17 +70,17 @@ class SharedViewModel : ViewModel() {
         if (roPojoList.size > 10) roPojoList.subList(0, 10) else roPojoList
 
     /**
-     * For 15 items, getTop gives indices 0–9 and this gives 11–14, so index 10 is in neither. With
-     * 11 or fewer items, the whole list is returned.
+     * For 15 items, getTop gives indices 0–9 and this gives 10–14. With 10 or fewer items, the whole
+     * list is returned.
      */
     fun getPopular(roPojoList: List<RoPojo>): List<RoPojo> =
-        if (roPojoList.size > 11) roPojoList.subList(11, roPojoList.size) else roPojoList
+        if (roPojoList.size > 10) roPojoList.subList(10, roPojoList.size) else roPojoList
 
     /**
-     * Keeps input order, and returns an empty list when no id is in AppState.seenIds.
+     * Keeps input order, and returns an empty list when no id is in AppState.favorites.
      */
     fun getFavorited(roPojoList: List<RoPojo>): List<RoPojo> =
-        roPojoList.filter { AppState.seenIds.contains(it.id) }
+        roPojoList.filter { AppState.favorites.contains(it.id) }
 
     /* ----------------- Volley 回调 ----------------- */
 
@@ -94,7 +93,7 @@ class SharedViewModel : ViewModel() {
         }
         // 已解锁的条目不上锁，其余按 premium 标记
         container!!.data.forEach { roPojo ->
-            if (AppState.timestamps.contains(roPojo.id)) {
+            if (AppState.purchasedGames.contains(roPojo.id)) {
                 roPojo.locked = false
             } else if (roPojo.pivot != null && roPojo.pivot!!.premium == 1) {
                 roPojo.locked = true

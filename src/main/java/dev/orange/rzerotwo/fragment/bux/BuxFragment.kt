@@ -16,8 +16,8 @@ import androidx.lifecycle.lifecycleScope
 import ads.AdManager
 import ads.repeatInterstitial
 import com.skinsblox.games.R
-import state.AppState
-import state.Transaction
+import core.AppState
+import core.Transaction
 import dev.orange.rzerotwo.MainActivity
 import dev.orange.rzerotwo.databinding.DialogNotYetTimeBinding
 import dev.orange.rzerotwo.databinding.FragmentBuxBinding
@@ -144,6 +144,7 @@ class BuxFragment : Fragment() {
 
             override fun onFinish() {
                 if(!isAdded) return
+                timerActivated = false
                 binding.freeBuxBtn.text = getString(R.string.bux_receive_btn)
                 binding.freeBuxBtn.icon = ResourcesCompat.getDrawable(resources, R.drawable.bux_simple_green, null)
                 binding.freeBuxBtn.isActivated = true
@@ -151,8 +152,7 @@ class BuxFragment : Fragment() {
 
             }
         }.start()
-        // This flag is never reset here, so after the first countdown starts, free-button taps
-        // keep opening the dialog for the life of this fragment instance.
+        // Free-button taps open the dialog until the countdown finishes.
         timerActivated = true;
         binding.freeBuxBtn.icon = ResourcesCompat.getDrawable(resources, R.drawable.time_circle, null)
         binding.freeBuxBtn.isActivated = false

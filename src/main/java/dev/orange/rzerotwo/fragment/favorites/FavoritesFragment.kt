@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import ads.AdManager
-import app.data.AppState
+import core.AppState
 import com.skinsblox.games.R
 import dev.orange.rzerotwo.data.RoPojo
 import dev.orange.rzerotwo.databinding.FragmentFavoritesBinding
@@ -44,7 +44,7 @@ class FavoritesFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
 
-        binding.currentMoney.text = AppState.pendingCount.toString()
+        binding.currentMoney.text = AppState.balance.toString()
         binding.moneyCard.setOnClickListener {
             findNavController().navigate(R.id.buxFragment)
         }

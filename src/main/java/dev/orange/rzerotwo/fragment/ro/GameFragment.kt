@@ -28,7 +28,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayoutMediator
 import com.skinsblox.games.R
 
-import state.AppState
+import core.AppState
 import ads.AdManager
 import dev.orange.rzerotwo.data.RoPojo
 import dev.orange.rzerotwo.databinding.FragmentGameBinding

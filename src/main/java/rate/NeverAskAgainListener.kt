@@ -1,0 +1,14 @@
+package rate
+
+import android.app.Activity
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+
+/** "Never ask again": stops the prompt for good in the rate preferences and closes the dialog. */
+class NeverAskAgainListener(private val activity: Activity, private val dialog: AlertDialog) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        RateLibrary.askEnabled = false
+        activity.getSharedPreferences("SP_RATE_LIBRARY", 0).edit().putBoolean("SP_KEY_NEVER_ASK_AGAIN", true).apply()
+        dialog.dismiss()
+    }
+}
