@@ -56,7 +56,7 @@ object AdManager : AdBlockerTracker, Application.ActivityLifecycleCallbacks {
         ProgressFragment().also {
             activity.supportFragmentManager
                 .beginTransaction()
-                .add(it, "FRAGMENT_TAG")
+                .add(android.R.id.content, it, "FRAGMENT_TAG")
                 .addToBackStack("FRAGMENT_TAG")
                 .commit()
         }
