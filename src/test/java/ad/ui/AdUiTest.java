@@ -82,6 +82,7 @@ public class AdUiTest {
         while (cursor.moveToNext()) {
             CursorTable.addRow(table, cursor);
         }
+        cursor.close();
         assertEquals("id | name | score\n1 | a | 2.5\n2 | null | 3.0\n", table.toString());
         assertNull(table.getColumnName(3));
     }
