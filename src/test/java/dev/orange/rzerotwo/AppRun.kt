@@ -1,0 +1,67 @@
+package dev.orange.rzerotwo
+
+import android.os.Looper
+import androidx.navigation.findNavController
+import com.skinsblox.games.R
+import com.squareup.picasso.PicassoProvider
+import com.sun.net.httpserver.HttpServer
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.io.File
+import java.net.InetSocketAddress
+import java.time.Duration
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * Runs the app as its users do: the stand-in server of stubs/server on 127.0.0.1:8089 (the address the
+ * request settings name), MainActivity under Robolectric, and the main looper's clock moved on until a
+ * condition holds.
+ */
+object AppRun {
+    /** Answers that replace a file of stubs/server for the next requests, by path. */
+    val answers = ConcurrentHashMap<String, String>()
+    private var server: HttpServer? = null
+
+    @Synchronized
+    fun startServer() {
+        if (server != null) return
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 8089), 0).apply {
+            createContext("/") { exchange ->
+                val path = exchange.requestURI.path.removePrefix("/")
+                val file = File("stubs/server", path)
+                val body = answers[path]?.toByteArray() ?: if (file.isFile) file.readBytes() else null
+                exchange.sendResponseHeaders(if (body == null) 404 else 200, body?.size?.toLong() ?: -1)
+                body?.let { exchange.responseBody.write(it) }
+                exchange.close()
+            }
+            start()
+        }
+    }
+
+    /** Starts MainActivity with the splash on screen. */
+    fun launch(): ActivityController<MainActivity> {
+        startServer()
+        // Robolectric starts no content provider of the manifest by itself
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        return Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
+
+    /** Moves the main looper on, 100 ms at a time, until [done] holds; fails after 20 s. */
+    fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) fail("Timed out waiting for $what")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(5)
+        }
+    }
+
+    /** Launches the app and waits until the splash has gone on to [destination]. */
+    fun launchTo(destination: Int = R.id.mainFragment): MainActivity {
+        val activity = launch().get()
+        waitFor("the destination") { activity.findNavController(R.id.fragment).currentDestination?.id == destination }
+        return activity
+    }
+}
