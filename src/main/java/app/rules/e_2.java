@@ -1,0 +1,14 @@
+package app.rules;
+
+public final class e_2 {
+    public static final h7.a_2 a = new h7.a_2();
+
+    /**
+     * Receives the errors met while parsing.
+     */
+    public interface a_2 {
+        int K1 = 0;
+
+        void b(g7.f_2 exception);
+    }
+}

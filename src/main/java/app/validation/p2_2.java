@@ -1,0 +1,5 @@
+package app.validation;
+
+public final class p2_2 {
+    public static final u_2 J = new u_2();
+}

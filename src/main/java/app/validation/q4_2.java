@@ -1,0 +1,6 @@
+package app.validation;
+
+public final class q4_2 {
+    public static final class d_2 {
+    }
+}

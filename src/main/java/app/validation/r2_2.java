@@ -1,0 +1,5 @@
+package app.validation;
+
+public final class r2_2 {
+    public static final u_2 N = new u_2();
+}

@@ -1,0 +1,7 @@
+package consent;
+
+public interface ConsentRequest {
+    interface Callback {
+        void handleConsent(Consent consent);
+    }
+}

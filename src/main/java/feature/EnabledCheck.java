@@ -1,0 +1,5 @@
+package feature;
+
+public interface EnabledCheck {
+    boolean isEnabled();
+}

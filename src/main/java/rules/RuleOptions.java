@@ -1,0 +1,7 @@
+package rules;
+
+import options.OptionSet;
+
+public final class RuleOptions {
+    public static final OptionSet optionSet = new OptionSet();
+}

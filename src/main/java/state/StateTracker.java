@@ -1,0 +1,7 @@
+package state;
+
+public interface StateTracker {
+    interface Listener {
+        void onStateChanged(boolean state);
+    }
+}

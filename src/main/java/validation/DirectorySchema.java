@@ -1,0 +1,15 @@
+package validation;
+
+public final class DirectorySchema {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
+
+    public static final class Entry {
+        public static final Companion Companion = new Companion();
+
+        public static final class Companion {
+        }
+    }
+}

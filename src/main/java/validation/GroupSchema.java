@@ -1,0 +1,5 @@
+package validation;
+
+public final class GroupSchema {
+    public static final SharedSchema Companion = new SharedSchema();
+}

@@ -1,0 +1,5 @@
+package validation;
+
+public final class InventorySchema {
+    public static final SharedSchema Companion = new SharedSchema();
+}

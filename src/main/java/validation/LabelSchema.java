@@ -1,0 +1,8 @@
+package validation;
+
+public final class LabelSchema {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
+}

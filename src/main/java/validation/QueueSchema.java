@@ -1,0 +1,5 @@
+package validation;
+
+public final class QueueSchema {
+    public static final SharedSchema Companion = new SharedSchema();
+}

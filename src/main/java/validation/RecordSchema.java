@@ -1,0 +1,5 @@
+package validation;
+
+public final class RecordSchema {
+    public static final SharedSchema Companion = new SharedSchema();
+}

@@ -1,0 +1,5 @@
+package validation;
+
+public final class RosterSchema {
+    public static final SharedSchema Companion = new SharedSchema();
+}

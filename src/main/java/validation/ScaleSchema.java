@@ -1,0 +1,5 @@
+package validation;
+
+public final class ScaleSchema {
+    public static final SharedSchema Companion = new SharedSchema();
+}

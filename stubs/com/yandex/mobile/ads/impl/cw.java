@@ -1,0 +1,8 @@
+// Stand-in for the Yandex Mobile Ads SDK's obfuscated ExoPlayer extractor cw: b() makes the one-extractor list of this format.
+package com.yandex.mobile.ads.impl;
+
+public final class cw implements ut {
+    public static ut[] b() {
+        return new ut[] {new cw()};
+    }
+}
