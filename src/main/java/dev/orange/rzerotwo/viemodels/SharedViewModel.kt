@@ -7,6 +7,7 @@ import app.data.AppState
 import com.android.volley.VolleyError
 import com.android.volley.toolbox.Volley
 import com.skinsblox.games.R
+import consent.Consent
 import dev.orange.rzerotwo.MyApp
 import dev.orange.rzerotwo.data.RecommendPojoList
 import dev.orange.rzerotwo.data.RoPojo
@@ -117,5 +118,15 @@ class SharedViewModel : ViewModel() {
 
     private fun postGenerateError(t: VolleyError) {
         errorLiveData.postValue(t)
+    }
+
+    companion object {
+        /** The last consent handed to onConsent. */
+        @JvmField val consentLiveData = MutableLiveData<Consent>()
+
+        /** RecommendValidator's response listener; postRecommendList reads nothing of the instance. */
+        @JvmStatic fun onRecommendList(list: RecommendPojoList?) = SharedViewModel().postRecommendList(list)
+
+        @JvmStatic fun onConsent(consent: Consent) = consentLiveData.postValue(consent)
     }
 }
