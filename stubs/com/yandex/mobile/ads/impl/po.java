@@ -4,6 +4,11 @@ package com.yandex.mobile.ads.impl;
 import android.os.Bundle;
 
 public final class po {
+    // Orders Integers (SortComparator).
+    public static int i(Integer first, Integer second) {
+        return first.compareTo(second);
+    }
+
     public static final class c_2 implements wf {
         public final Bundle bundle;
 
