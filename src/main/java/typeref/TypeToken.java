@@ -1,6 +1,6 @@
 package typeref;
 
-import types.BaseScarAdapter;
+import com.google.gson.internal.$Gson$Types;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -17,8 +17,8 @@ public class TypeToken<T> {
 
     public TypeToken(Type types) {
         Objects.requireNonNull(types);
-        this.type = BaseScarAdapter.canonicalize(types);
-        this.rawType = (Class<? super T>) BaseScarAdapter.getRawType(this.type);
+        this.type = $Gson$Types.canonicalize(types);
+        this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.type);
         // Cached once, since type is final.
         this.hash = this.type.hashCode();
     }
@@ -32,8 +32,8 @@ public class TypeToken<T> {
         if (superType instanceof ParameterizedType) {
             ParameterizedType actualSuperType = (ParameterizedType)superType;
             if (actualSuperType.getRawType() == TypeToken.class) {
-                this.type = BaseScarAdapter.canonicalize(actualSuperType.getActualTypeArguments()[0]);
-                this.rawType = (Class<? super T>) BaseScarAdapter.getRawType(this.type);
+                this.type = $Gson$Types.canonicalize(actualSuperType.getActualTypeArguments()[0]);
+                this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.type);
                 this.hash = this.type.hashCode();
                 return;
             }
@@ -52,11 +52,11 @@ public class TypeToken<T> {
 
     @Override
     public final boolean equals(Object typeToken) {
-        return typeToken instanceof TypeToken && BaseScarAdapter.equals(this.type, ((TypeToken)typeToken).type);
+        return typeToken instanceof TypeToken && $Gson$Types.equals(this.type, ((TypeToken)typeToken).type);
     }
 
     @Override
     public final String toString() {
-        return BaseScarAdapter.typeToString(this.type);
+        return $Gson$Types.typeToString(this.type);
     }
 }

@@ -3,26 +3,27 @@ package app.core;
 import android.text.TextUtils;
 
 import java.util.Map;
+import java.util.function.Consumer;
 
-import app.ads.AdConsumer;
 import app.ads.AdEventData;
 import app.ads.AdEventSink;
 import app.ads.AdRequest;
 import app.ads.AdSource;
-import app.ads.Checks;
 import app.base.CpuUsageHistogramReporter;
 import app.cpu.CpuUsageTracker;
-import app.inject.LazyValue;
-import app.logging.AdLog;
-import app.provider.ValueProvider;
+import app.token.SessionUtils;
+
+import adsdk.AdLog;
 
 import org.json.JSONObject;
+
+import supply.TypedSupplier;
 
 /**
  * Behaviour depends on kind. get handles 0 and every other value, accept handles 1, and the
  * AdSource constructor fixes kind at 2.
  */
-public final class CookieProvider implements ValueProvider, AdConsumer {
+public final class CookieProvider implements TypedSupplier, Consumer {
     public final int kind;
     public final Object source;
 
@@ -57,7 +58,7 @@ public final class CookieProvider implements ValueProvider, AdConsumer {
         }
     }
 
-    @Override // app.ads.AdConsumer
+    @Override // java.util.function.Consumer
     public void accept(Object obj) {
         switch (this.kind) {
             // source must be an AdEventData, and obj must be the sink that receives its type and
@@ -72,7 +73,7 @@ public final class CookieProvider implements ValueProvider, AdConsumer {
         }
     }
 
-    @Override // app.provider.ValueProvider
+    @Override // supply.TypedSupplier
     public Object get() {
         switch (this.kind) {
             // Kind 0 reads cpuConfig. Other kinds build a new CpuUsageTracker on every call after
@@ -80,8 +81,8 @@ public final class CookieProvider implements ValueProvider, AdConsumer {
             case 0:
                 return ((ComponentSettings) this.source).cpuConfig;
             default:
-                CpuUsageHistogramReporter reporter = (CpuUsageHistogramReporter) ((LazyValue) this.source).get();
-                Checks.checkNotNull(reporter, "cpuUsageHistogramReporter");
+                CpuUsageHistogramReporter reporter = (CpuUsageHistogramReporter) ((TypedSupplier) this.source).get();
+                SessionUtils.checkNotNull(reporter, "cpuUsageHistogramReporter");
                 return new CpuUsageTracker(reporter);
         }
     }

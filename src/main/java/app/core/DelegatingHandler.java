@@ -6,6 +6,7 @@ import com.google.android.gms.ads.internal.client.zze;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 
 import java.util.WeakHashMap;
+import java.util.function.Consumer;
 
 import adsdk.AdContainer;
 import adsdk.AdLoadObserver;
@@ -15,9 +16,7 @@ import adsdk.EventTypes;
 import adsdk.Flags;
 import adsdk.LoadedAd;
 import adsdk.LoadedResult;
-import adsdk.ObjectConsumer;
 import adsdk.OverlayLauncher;
-import adsdk.OverlaySupplier;
 import adsdk.PendingAdHolder;
 import adsdk.PendingEvent;
 import adsdk.Receiver;
@@ -27,13 +26,13 @@ import adsdk.StateListener;
 import adsdk.TimingListener;
 import adsdk.ToggleListener;
 
-import provider.Provider;
+import supply.TypedSupplier;
 
 /**
  * Each interface method casts target to its own type, so an instance serves only the interfaces
  * matching what it was built with.
  */
-public final class DelegatingHandler implements Provider, TimingListener, OverlayLauncher, ClockAdapter, ToggleListener, AdLoadObserver, ObjectConsumer {
+public final class DelegatingHandler implements TypedSupplier, TimingListener, OverlayLauncher, ClockAdapter, ToggleListener, AdLoadObserver, Consumer {
     public final Object target;
     public final int kind;
 
@@ -136,7 +135,7 @@ public final class DelegatingHandler implements Provider, TimingListener, Overla
     }
 
     public void show(boolean z, Context context, AdContainer container) {
-        OverlaySupplier supplier = (OverlaySupplier) target;
+        TypedSupplier supplier = (TypedSupplier) target;
         // Any exception from launching the overlay is swallowed here.
         try {
             SharedUtils utils = adruntime.AdServices.instance.utils;
@@ -153,7 +152,7 @@ public final class DelegatingHandler implements Provider, TimingListener, Overla
             case 0:
                 return ((Component) target).sharedValue;
             default:
-                storage.Store store = (storage.Store) ((inject.InstanceProvider) target).get();
+                storage.Store store = (storage.Store) ((TypedSupplier) target).get();
                 return new repository.StoreWrapper(store);
         }
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import app.binding.ViewState;
-import app.expressions.ExpressionResolver;
+import h7.d_2;
 
 /**
  * Every argument and result is annotated non-null, so implementations may rely on that.
@@ -18,7 +18,7 @@ public interface ExpressionHost {
     void onMessage(@NonNull String str);
 
     @NonNull
-    ExpressionResolver getExpressionResolver();
+    d_2 getExpressionResolver();
 
     @NonNull
     View getView();

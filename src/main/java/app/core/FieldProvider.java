@@ -1,8 +1,8 @@
 package app.core;
 
-import provider.Provider;
+import supply.TypedSupplier;
 
-public final class FieldProvider implements Provider {
+public final class FieldProvider implements TypedSupplier {
     public final Component owner;
 
     public FieldProvider(Component owner) {

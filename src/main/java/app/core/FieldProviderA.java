@@ -1,18 +1,18 @@
 package app.core;
 
-import app.provider.ValueProvider;
+import supply.TypedSupplier;
 
 /**
  * Reads actionConfig at each get rather than at construction.
  */
-public final class FieldProviderA implements ValueProvider {
+public final class FieldProviderA implements TypedSupplier {
     public final ComponentSettings owner;
 
     public FieldProviderA(ComponentSettings settings) {
         this.owner = settings;
     }
 
-    @Override // app.provider.ValueProvider
+    @Override // supply.TypedSupplier
     public final Object get() {
         return this.owner.actionConfig;
     }

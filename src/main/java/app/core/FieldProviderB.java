@@ -1,8 +1,8 @@
 package app.core;
 
-import app.provider.ValueProvider;
+import supply.TypedSupplier;
 
-public final class FieldProviderB implements ValueProvider {
+public final class FieldProviderB implements TypedSupplier {
     public final ComponentSettings owner;
 
     /**
@@ -12,7 +12,7 @@ public final class FieldProviderB implements ValueProvider {
         this.owner = settings;
     }
 
-    @Override // app.provider.ValueProvider
+    @Override // supply.TypedSupplier
     public final Object get() {
         return this.owner.bindingConfig;
     }

@@ -1,18 +1,18 @@
 package app.core;
 
-import app.provider.ValueProvider;
+import supply.TypedSupplier;
 
 /**
  * Reads cacheConfig at each get rather than at construction.
  */
-public final class FieldProviderC implements ValueProvider {
+public final class FieldProviderC implements TypedSupplier {
     public final ComponentSettings owner;
 
     public FieldProviderC(ComponentSettings settings) {
         this.owner = settings;
     }
 
-    @Override // app.provider.ValueProvider
+    @Override // supply.TypedSupplier
     public final Object get() {
         return this.owner.cacheConfig;
     }

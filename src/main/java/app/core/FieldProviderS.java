@@ -1,18 +1,18 @@
 package app.core;
 
-import app.provider.ValueProvider;
+import supply.TypedSupplier;
 
 /**
  * Reads stateConfig at each get rather than at construction.
  */
-public final class FieldProviderS implements ValueProvider {
+public final class FieldProviderS implements TypedSupplier {
     public final ComponentSettings owner;
 
     public FieldProviderS(ComponentSettings settings) {
         this.owner = settings;
     }
 
-    @Override // app.provider.ValueProvider
+    @Override // supply.TypedSupplier
     public final Object get() {
         return this.owner.stateConfig;
     }

@@ -1,18 +1,18 @@
 package app.core;
 
-import app.provider.ValueProvider;
+import supply.TypedSupplier;
 
 /**
  * Reads viewConfig at each get rather than at construction.
  */
-public final class FieldProviderU implements ValueProvider {
+public final class FieldProviderU implements TypedSupplier {
     public final ComponentSettings owner;
 
     public FieldProviderU(ComponentSettings settings) {
         this.owner = settings;
     }
 
-    @Override // app.provider.ValueProvider
+    @Override // supply.TypedSupplier
     public final Object get() {
         return this.owner.viewConfig;
     }

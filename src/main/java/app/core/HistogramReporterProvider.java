@@ -1,16 +1,15 @@
 package app.core;
 
-import app.ads.Checks;
 import app.histogram.HistogramReporter;
 import app.histogram.HistogramReporterDelegate;
-import app.inject.LazyValue;
-import app.provider.ValueProvider;
+import app.token.SessionUtils;
+import supply.TypedSupplier;
 
 /**
  * Kind 0 returns the histogram config. Any other kind unwraps a LazyValue and builds a new
  * HistogramReporter on every get.
  */
-public final class HistogramReporterProvider implements ValueProvider {
+public final class HistogramReporterProvider implements TypedSupplier {
     public final int kind;
     public final Object source;
 
@@ -21,8 +20,8 @@ public final class HistogramReporterProvider implements ValueProvider {
             case 0:
                 return ((ComponentSettings) obj).histogramConfig;
             default:
-                HistogramReporterDelegate delegate = (HistogramReporterDelegate) ((LazyValue) obj).get();
-                Checks.checkNotNull(delegate, "histogramReporterDelegate");
+                HistogramReporterDelegate delegate = (HistogramReporterDelegate) ((TypedSupplier) obj).get();
+                SessionUtils.checkNotNull(delegate, "histogramReporterDelegate");
                 return new HistogramReporter(delegate);
         }
     }

@@ -2,7 +2,7 @@ package app.core;
 
 import android.view.View;
 
-import app.validation.BindingData;
+import app.validation.ElementData;
 
 /**
  * Listener whose bind and unbind hooks do nothing; share the single instance.
@@ -14,11 +14,11 @@ public final class NoOpListener implements ViewListener {
         instance = new NoOpListener();
     }
 
-    public void onBind(View view, BindingData binding) {
-        int value = ViewConstants.DEFAULT_VALUE;
+    public void onBind(View view, ElementData binding) {
+        int value = ViewListener.BASE;
     }
 
     public void onUnbind() {
-        int value = ViewConstants.DEFAULT_VALUE;
+        int value = ViewListener.BASE;
     }
 }

@@ -1,8 +1,8 @@
 package app.core;
 
-import provider.Provider;
+import supply.TypedSupplier;
 
-public final class NonNullProvider implements Provider {
+public final class NonNullProvider implements TypedSupplier {
     public final Component owner;
 
     public NonNullProvider(Component owner) {

@@ -1,15 +1,14 @@
 package app.core;
 
 import app.adapters.ReportingAdapter;
-import app.inject.LazyValue;
-import app.provider.ValueProvider;
 import app.reporting.Reporter;
+import supply.TypedSupplier;
 
 /**
  * Kind 0 returns reporterConfig. Other kinds unwrap a LazyValue and wrap the Reporter in a new
  * ReportingAdapter on every get. No null check is made here.
  */
-public final class ReporterWrapperProvider implements ValueProvider {
+public final class ReporterWrapperProvider implements TypedSupplier {
     public final int kind;
     public final Object source;
 
@@ -20,7 +19,7 @@ public final class ReporterWrapperProvider implements ValueProvider {
             case 0:
                 return ((ComponentSettings) obj).reporterConfig;
             default:
-                Reporter reporter = (Reporter) ((LazyValue) obj).get();
+                Reporter reporter = (Reporter) ((TypedSupplier) obj).get();
                 return new ReportingAdapter(reporter);
         }
     }

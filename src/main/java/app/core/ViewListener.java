@@ -3,7 +3,6 @@ package app.core;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 
 import app.validation.ElementData;
 
@@ -14,7 +13,6 @@ public interface ViewListener {
 
     void onBind(@NonNull View view, @NonNull ElementData data);
 
-    @Nullable
     void onUnbind();
 
     /**

@@ -1,6 +1,6 @@
 package app.provider;
 
-import tasks.Cancellable;
+import app.core.Cancellation;
 
 public interface CancellableSource {
     /**
@@ -10,5 +10,5 @@ public interface CancellableSource {
 
     static int generateInitialValue() { return 0; }
 
-    Cancellable createCancellable();
+    Cancellation.Canceller createCancellable();
 }

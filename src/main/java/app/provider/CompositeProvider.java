@@ -1,16 +1,15 @@
 package app.provider;
 
-import deps.Dependency;
-
-import factory.ObjectFactory;
+import e5.f_2;
+import e5.h_2;
 
 import supply.TypedSupplier;
 
-public final class CompositeProvider implements ObjectFactory {
-    public final TypedSupplier<PatchCache> primaryProvider;
-    public final TypedSupplier<Dependency> secondaryProvider;
+public final class CompositeProvider implements TypedSupplier {
+    public final TypedSupplier<f_2> primaryProvider;
+    public final TypedSupplier<u5.d_2> secondaryProvider;
 
-    public CompositeProvider(TypedSupplier<PatchCache> primaryProvider, TypedSupplier<Dependency> secondaryProvider) {
+    public CompositeProvider(TypedSupplier<f_2> primaryProvider, TypedSupplier<u5.d_2> secondaryProvider) {
         this.primaryProvider = primaryProvider;
         this.secondaryProvider = secondaryProvider;
     }
@@ -19,7 +18,7 @@ public final class CompositeProvider implements ObjectFactory {
     public final Object get() {
         // The cache is fetched on every get. The Dependency supplier is passed as it is and is not
         // evaluated here.
-        PatchCache cache = this.primaryProvider.get();
-        return new PatchManager(cache, this.secondaryProvider);
+        f_2 cache = this.primaryProvider.get();
+        return new h_2(cache, this.secondaryProvider);
     }
 }

@@ -1,15 +1,17 @@
 package app.provider;
 
-import factory.ObjectFactory;
+import e5.f_2;
 
-public final class InstanceProvider implements ObjectFactory {
+import supply.TypedSupplier;
+
+public final class InstanceProvider implements TypedSupplier {
     public static final class SingletonHolder {
         public static final InstanceProvider INSTANCE = new InstanceProvider();
     }
 
     @Override
     public final Object get() {
-        // Each call returns a new PatchCache, and no instance is reused.
-        return new PatchCache();
+        // Each call returns a new f_2 (patch cache), and no instance is reused.
+        return new f_2();
     }
 }

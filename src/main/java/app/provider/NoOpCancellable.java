@@ -1,11 +1,11 @@
 package app.provider;
 
-import tasks.Cancellable;
+import app.core.Cancellation;
 
 /**
  * Cancel has no effect, so repeated calls change nothing.
  */
-public final class NoOpCancellable implements Cancellable {
+public final class NoOpCancellable implements Cancellation.Canceller {
     @Override
     public final void cancel() {
     }

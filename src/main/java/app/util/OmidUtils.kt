@@ -8,7 +8,6 @@ import jobstate.BooleanBox
 import jobstate.ValueWrapper
 import json.JsonCopier
 import logging.LogEntry
-import logging.LogScope
 import org.json.JSONArray
 import org.json.JSONObject
 import symbols.Symbol
@@ -40,7 +39,7 @@ val BOX_TRUE = BooleanBox(true)
 /**
  * LogEntry takes the scope log id, then the data tag id, then the action log id.
  */
-fun createLogEntry(scope: LogScope, action: LogAction): LogEntry {
+fun createLogEntry(scope: u5.g_2, action: LogAction): LogEntry {
     val logId = scope.logId
     val actionLogId = action.logId
     val id = scope.dataTag.id

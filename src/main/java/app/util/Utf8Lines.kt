@@ -1,16 +1,16 @@
 package app.util
 
-import buffer.DataBuffer
+import okio.Buffer
 import java.io.EOFException
 
 @JvmField
 val HEX_BYTES: ByteArray = "0123456789abcdef".toByteArray(Charsets.UTF_8)
 
 @Throws(EOFException::class)
-fun DataBuffer.readUtf8Line(newline: Long): String {
+fun Buffer.readUtf8Line(newline: Long): String {
     return when {
         // The newline > 0 check keeps byteAt from reading index -1.
-        newline > 0 && byteAt(newline - 1) == '\r'.code.toByte() -> {
+        newline > 0 && getByte(newline - 1) == '\r'.code.toByte() -> {
             // Read everything until '\r', then a '\r' and '\n', then return the string.
             readUtf8(newline - 1L).also {
                 skip(2L)

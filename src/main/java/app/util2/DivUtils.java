@@ -4,34 +4,35 @@ import android.view.View;
 
 import androidx.collection.SparseArrayCompat;
 
-import app.util.OmidUtils;
+import app.token.SessionUtils;
+import app.util.OmidUtilsKt;
 
 import com.skinsblox.games.R;
 
-import adsdk.SharedUtils;
+import java.util.function.Consumer;
 
 import callbacks.Item;
-import callbacks.ValueConsumer;
 
-import functions.BinaryFunction;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import jobs.FailedState;
 
-import scopes.Marker;
 import scopes.ScopeJob;
 
-import typing.FunctionTypes;
+import symbols.Symbol;
 
-public class DivUtils implements ValueConsumer {
+public class DivUtils implements Consumer {
     @Override
-    public void consume(Object o) {
+    public void accept(Object o) {
         Item item = (Item) o;
     }
 
     /**
      * Shared marker instance, so it can be matched by reference.
      */
-    public static final Marker CONDITION_FALSE = new Marker("CONDITION_FALSE");
+    public static final Symbol CONDITION_FALSE = new Symbol("CONDITION_FALSE");
 
     /**
      * Joins the messages of the throwable and each cause, one per line. A null message appends
@@ -45,7 +46,7 @@ public class DivUtils implements ValueConsumer {
             sb.append(cause.getMessage());
         }
         String sb2 = sb.toString();
-        SharedUtils.requireValue(sb2, "result.toString()");
+        SessionUtils.checkNotNull(sb2, "result.toString()");
         return sb2;
     }
 
@@ -55,7 +56,7 @@ public class DivUtils implements ValueConsumer {
      * another type is replaced.
      */
     public static final releasable.ReleasableList getReleasableList(View view) {
-        SharedUtils.requireParameter(view, "<this>");
+        SessionUtils.checkNotNull(view, "<this>");
         if (view instanceof releasable.ReleasableList) {
             return (releasable.ReleasableList) view;
         }
@@ -78,25 +79,25 @@ public class DivUtils implements ValueConsumer {
      * Runs the block with receiver and scope; a throw becomes a failed state. A suspended block
      * returns the suspended marker without completing the scope.
      */
-    public static final Object runSuspending(ScopeJob scope, Object receiver, BinaryFunction block) {
+    public static final Object runSuspending(ScopeJob scope, Object receiver, Function2 block) {
         Object result;
         try {
-            FunctionTypes.checkArity(block, 2);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
             result = block.invoke(receiver, scope);
         } catch (Throwable th) {
             result = new FailedState(th);
         }
-        Object obj = suspension.SuspendState.COROUTINE_SUSPENDED;
+        Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result != obj) {
             Object state = scope.complete(result);
             // The scope still waits for children, so the caller must treat this call as suspended.
-            if (state == OmidUtils.COMPLETING_WAITING_CHILDREN) {
+            if (state == OmidUtilsKt.COMPLETING_WAITING_CHILDREN) {
                 return obj;
             }
             if (state instanceof FailedState) {
                 throw sneakyThrow(((FailedState) state).cause);
             }
-            obj = OmidUtils.unwrapValue(state);
+            obj = OmidUtilsKt.unboxState(state);
         }
         return obj;
     }

@@ -7,14 +7,19 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.BlockingQueue;
+import java.util.function.Consumer;
 
 import adsdk.AdLog;
-import adsdk.ObjectConsumer;
 import adsdk.StreamEvent;
 import adsdk.StreamSource;
 import adsdk.StreamTarget;
 
-public final class HashManager implements ObjectConsumer {
+public final class HashManager implements Consumer {
+    /**
+     * The shared manager whose IO handler callers post to.
+     */
+    public static final HashManager instance = new HashManager();
+
     public Object handler;
     public Object stream;
     public int kind;

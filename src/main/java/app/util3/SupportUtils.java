@@ -9,30 +9,11 @@ import activation.ActivationState;
 
 import app.token.SessionUtils;
 
-import async.CancellableContinuation;
-import async.DefaultExecutor;
-import async.Delay;
-
-import base.Unit;
-
 import bridge.EventBridge;
 
-import channels.UndeliveredElementException;
-
-import common.Exceptions;
 import common.SdkConfig;
 
-import coroutine.Continuation;
-import coroutine.ContinuationInterceptor;
-import coroutine.CoroutineContext;
-
 import display.DisplayInfo;
-
-import functions.Function1;
-
-import intercept.Interception;
-
-import intrinsics.CoroutineSingletons;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -41,6 +22,19 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.ExceptionsKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.DefaultExecutor;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.internal.UndeliveredElementException;
 
 import media.Logger;
 import media.ParsableBuffer;
@@ -110,7 +104,7 @@ public final class SupportUtils {
             if (previousException == null || previousException.getCause() == thr) {
                 return new UndeliveredElementException("Exception in undelivered element handler for " + element, thr);
             }
-            Exceptions.addSuppressed(previousException, thr);
+            ExceptionsKt.addSuppressed(previousException, thr);
         }
         // When the handler succeeds, previousException is returned unchanged and may be null.
         return previousException;
@@ -121,11 +115,11 @@ public final class SupportUtils {
         if (timeMillis <= 0) {
             return Unit.INSTANCE;
         }
-        CancellableContinuation cancellable = new CancellableContinuation<>(Interception.intercepted(continuation), 1);
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(continuation), 1);
         cancellable.initCancellability();
         // For Long.MAX_VALUE no resume is scheduled at all.
         if (timeMillis < Long.MAX_VALUE) {
-            Delay dispatcher = SupportUtils.getDispatcher(cancellable.context);
+            Delay dispatcher = SupportUtils.getDispatcher(cancellable.getContext());
             dispatcher.scheduleResumeAfterDelay(timeMillis, cancellable);
         }
         Object s = cancellable.getResult();
@@ -157,10 +151,9 @@ public final class SupportUtils {
     }
 
     public static final Delay getDispatcher(CoroutineContext coroutineContext) {
-        int initialValue = ContinuationInterceptor.initialValue;
         // The interceptor is used only if it also implements Delay. Otherwise DefaultExecutor
         // schedules the resume.
-        CoroutineContext.Element element = coroutineContext.get(ContinuationInterceptor.Key.INSTANCE);
+        CoroutineContext.Element element = coroutineContext.get(ContinuationInterceptor.Key);
         Delay delay = element instanceof Delay ? (Delay) element : null;
         Delay dispatcher = delay;
         if (delay == null) {
@@ -209,11 +202,11 @@ public final class SupportUtils {
                     } else {
                         d = 0;
                     }
-                    int provider = seiBuffer.readUnsignedByte();
                     if (country == 47) {
                         seiBuffer.skipBytes(1);
                         country = 47;
                     }
+                    int provider = seiBuffer.readUnsignedByte();
                     // Data is delivered only when the first byte is 181, the code is 49 or 47 and
                     // the provider byte is 3. For 49 the int must also match.
                     b = b == 181 && (country == 49 || country == 47) && provider == 3 ? 1 : 0;

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface AdEventSink {
+    void onEvent(String eventType, String details);
+}

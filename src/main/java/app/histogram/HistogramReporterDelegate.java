@@ -1,0 +1,4 @@
+package app.histogram;
+
+public interface HistogramReporterDelegate {
+}

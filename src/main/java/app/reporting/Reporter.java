@@ -1,0 +1,4 @@
+package app.reporting;
+
+public interface Reporter {
+}

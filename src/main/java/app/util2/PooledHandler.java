@@ -1,0 +1,7 @@
+package app.util2;
+
+/**
+ * A handler that can be kept in a pool and reused.
+ */
+public interface PooledHandler {
+}

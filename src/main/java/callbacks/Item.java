@@ -1,0 +1,7 @@
+package callbacks;
+
+/**
+ * An item handed to a consumer.
+ */
+public interface Item {
+}

@@ -1,0 +1,9 @@
+package config;
+
+/**
+ * Settings, made of entries.
+ */
+public class Settings {
+    public static class Entry {
+    }
+}

@@ -1,0 +1,6 @@
+package e5
+
+/**
+ * A patch map: the patch a DivKit tree is rebuilt with.
+ */
+class j_2

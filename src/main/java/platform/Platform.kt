@@ -1,0 +1,16 @@
+package platform
+
+import random.RandomBase
+import random.ThreadLocalRandom2
+
+/**
+ * The platform's implementations of library services.
+ */
+object Platform {
+    @JvmField
+    val implementations = Implementations()
+
+    class Implementations {
+        fun defaultRandom(): RandomBase = ThreadLocalRandom2()
+    }
+}

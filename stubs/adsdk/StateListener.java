@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads' internal state listener.
+package adsdk;
+
+public interface StateListener {
+    void onChanged();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads' internal stream source: only held by the callers.
+package adsdk;
+
+public interface StreamSource {
+}

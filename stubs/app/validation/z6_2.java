@@ -1,0 +1,29 @@
+// Stand-in for DivKit's DivTabs value class: holds its fields as given, o is the child list.
+package app.validation;
+
+import java.util.List;
+
+import k7.j_2;
+
+public class z6_2 extends ElementData {
+    public final Object a_6, b_4, c_5, d_4, e_4, f_3, g_3, h_3, i, j, k, l, m, n, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J;
+    public final List<z6_2.e_2> o;
+
+    public z6_2(Object a_6, Object b_4, Object c_5, Object d_4, Object e_4, Object f_3, Object g_3, Object h_3, Object i, Object j, Object k, Object l, Object m, Object n, List<z6_2.e_2> o, Object p, Object q, Object r, Object s, Object t, Object u, Object v, Object w, Object x, Object y, Object z, Object A, Object B, Object C, Object D, Object E, Object F, Object G, Object H, Object I, Object J) {
+        this.a_6 = a_6; this.b_4 = b_4; this.c_5 = c_5; this.d_4 = d_4; this.e_4 = e_4; this.f_3 = f_3;
+        this.g_3 = g_3; this.h_3 = h_3; this.i = i; this.j = j; this.k = k; this.l = l; this.m = m; this.n = n;
+        this.o = o; this.p = p; this.q = q; this.r = r; this.s = s; this.t = t; this.u = u; this.v = v; this.w = w;
+        this.x = x; this.y = y; this.z = z; this.A = A; this.B = B; this.C = C; this.D = D; this.E = E; this.F = F;
+        this.G = G; this.H = H; this.I = I; this.J = J;
+    }
+
+    /** A tab: its content node a_6, title b and title action c. */
+    public static final class e_2 {
+        public final j_2 a_6;
+        public final Object b, c;
+
+        public e_2(j_2 a_6, Object b, Object c) {
+            this.a_6 = a_6; this.b = b; this.c = c;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the measurement SDK's configuration: only checked for presence.
+package common;
+
+public class SdkConfig {
+}
