@@ -12,5 +12,6 @@ public final class FlagRegistry {
 
     public FlagRegistry() {
         flags.put(Flags.applyListenerFlag, Boolean.TRUE);
+        flags.put(Flags.backgroundLoadFlag, Boolean.FALSE);
     }
 }

@@ -15,4 +15,10 @@ public class b4_2 extends ElementData {
         this.q = q; this.r = r; this.s = s; this.t = t; this.u = u; this.v = v; this.w = w; this.x = x; this.y = y;
         this.z = z; this.A = A; this.B = B; this.C = C; this.D = D; this.E = E; this.F = F;
     }
+
+    /** Its companion, read by app.rules.RuleValidator. */
+    public static final e_2 G = new e_2();
+
+    public static final class e_2 {
+    }
 }

@@ -25,4 +25,10 @@ public class d6_2 extends ElementData {
             this.a_6 = a_6; this.b = b; this.c = c; this.d = d; this.e = e;
         }
     }
+
+    /** Its companion, read by app.rules.RuleValidator. */
+    public static final e_2 E = new e_2();
+
+    public static final class e_2 {
+    }
 }

@@ -16,4 +16,10 @@ public class o2_2 extends ElementData {
         this.z = z; this.A = A; this.B = B; this.C = C; this.D = D; this.E = E; this.F = F; this.G = G; this.H = H;
         this.I = I;
     }
+
+    /** Its companion, read by app.rules.RuleValidator. */
+    public static final g_2 J = new g_2();
+
+    public static final class g_2 {
+    }
 }

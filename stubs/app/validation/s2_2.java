@@ -16,4 +16,10 @@ public class s2_2 extends ElementData {
         this.z = z; this.A = A; this.B = B; this.C = C; this.D = D; this.E = E; this.F = F; this.G = G; this.H = H;
         this.I = I;
     }
+
+    /** Its companion, read by app.rules.RuleValidator. */
+    public static final f_2 J = new f_2();
+
+    public static final class f_2 {
+    }
 }

@@ -16,4 +16,10 @@ public class z0_2 extends ElementData {
         this.x = x; this.y = y; this.z = z; this.A = A; this.B = B; this.C = C; this.D = D; this.E = E; this.F = F;
         this.G = G; this.H = H; this.I = I; this.J = J; this.K = K; this.L = L; this.M = M;
     }
+
+    /** Its companion, read by app.rules.RuleValidator. */
+    public static final h_2 N = new h_2();
+
+    public static final class h_2 {
+    }
 }

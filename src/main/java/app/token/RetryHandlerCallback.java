@@ -3,7 +3,7 @@ package app.token;
 import android.os.Handler;
 import android.os.Message;
 
-import app.util2.HashManager;
+import app.util2.HandlerHolder;
 import app.util3.SupportUtils;
 
 public final class RetryHandlerCallback implements Handler.Callback {
@@ -27,8 +27,8 @@ public final class RetryHandlerCallback implements Handler.Callback {
 
         }
         if (responseToken != null) {
-            // The response is handled on HashManager's IO handler, not on this thread.
-            HashManager.instance.obtainIoHandler().post(new ResponseTask(responseToken, requestThread.context, requestThread));
+            // The response is handled on HandlerHolder's handler, not on this thread.
+            HandlerHolder.instance.getHandler().post(new ResponseTask(responseToken, requestThread.context, requestThread));
             return true;
         }
         RequestThread requestThread = this.requestThread;

@@ -15,11 +15,6 @@ import adsdk.StreamSource;
 import adsdk.StreamTarget;
 
 public final class HashManager implements Consumer {
-    /**
-     * The shared manager whose IO handler callers post to.
-     */
-    public static final HashManager instance = new HashManager();
-
     public Object handler;
     public Object stream;
     public int kind;
