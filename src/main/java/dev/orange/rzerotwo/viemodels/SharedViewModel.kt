@@ -118,4 +118,9 @@ class SharedViewModel : ViewModel() {
     private fun postGenerateError(t: VolleyError) {
         errorLiveData.postValue(t)
     }
+
+    companion object {
+        @JvmStatic fun handleRoPojoResponse(vm: SharedViewModel, container: RoPojoContainer?) = vm.handleRoPojoResponse(container)
+        @JvmStatic fun postGenerateError(vm: SharedViewModel, t: VolleyError) = vm.postGenerateError(t)
+    }
 }

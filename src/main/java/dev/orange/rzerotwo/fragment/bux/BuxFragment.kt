@@ -317,11 +317,7 @@ class BuxFragment : Fragment() {
         else
             setupRewardedBtn()
 
-        binding.rewardedBuxBtn.setOnClickListener{
-            if(!rewardAvailable) { showDialog(false); return@setOnClickListener; }
-
-            showRewardedAd();
-        }
+        binding.rewardedBuxBtn.setOnClickListener { onRewardedBuxClick(this, it) }
 
 
 
@@ -329,4 +325,11 @@ class BuxFragment : Fragment() {
         return binding.root
     }
 
+    companion object {
+        @JvmStatic fun onRewardedBuxClick(fragment: BuxFragment, view: View) {
+            if(!fragment.rewardAvailable) { fragment.showDialog(false); return; }
+
+            fragment.showRewardedAd();
+        }
+    }
 }

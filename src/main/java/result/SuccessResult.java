@@ -1,0 +1,7 @@
+package result;
+
+/**
+ * The result of an event that succeeded.
+ */
+public class SuccessResult {
+}
