@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
@@ -29,6 +30,7 @@ import network.JsonRequest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -38,7 +40,9 @@ import scope.VariableScope;
 import values.VariableEntry;
 import variables.VariableRegistry;
 
+// A plain Application: the app's ad start-up is not part of these jobs and keeps state across tests.
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class ViewModelForwardersTest {
     private static final NoConnectionError OFFLINE = new NoConnectionError();
     private static final String CATALOGUE = "{\"data\":[{\"id\":7,\"thumbnails\":[],\"name\":\"Obby\","
