@@ -127,5 +127,8 @@ class SharedViewModel : ViewModel() {
         @JvmStatic fun onRecommendList(list: RecommendPojoList?) = SharedViewModel().postRecommendList(list)
 
         @JvmStatic fun onConsent(consent: Consent) = consentLiveData.postValue(consent)
+
+        @JvmStatic fun handleRoPojoResponse(vm: SharedViewModel, container: RoPojoContainer?) = vm.handleRoPojoResponse(container)
+        @JvmStatic fun postGenerateError(vm: SharedViewModel, t: VolleyError) = vm.postGenerateError(t)
     }
 }
