@@ -1,10 +1,13 @@
 package dev.orange.rzerotwo
 
+import android.os.Bundle
 import android.os.Looper
+import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import com.skinsblox.games.R
 import com.squareup.picasso.PicassoProvider
 import com.sun.net.httpserver.HttpServer
+import core.AppState
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -13,6 +16,7 @@ import java.io.File
 import java.net.InetSocketAddress
 import java.time.Duration
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.ConcurrentLinkedQueue
 
 /**
  * Runs the app as its users do: the stand-in server of stubs/server on 127.0.0.1:8089 (the address the
@@ -22,6 +26,8 @@ import java.util.concurrent.ConcurrentHashMap
 object AppRun {
     /** Answers that replace a file of stubs/server for the next requests, by path. */
     val answers = ConcurrentHashMap<String, String>()
+    /** The paths asked for, in order. */
+    val requests = ConcurrentLinkedQueue<String>()
     private var server: HttpServer? = null
 
     @Synchronized
@@ -30,8 +36,11 @@ object AppRun {
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 8089), 0).apply {
             createContext("/") { exchange ->
                 val path = exchange.requestURI.path.removePrefix("/")
+                requests.add(path)
                 val file = File("stubs/server", path)
-                val body = answers[path]?.toByteArray() ?: if (file.isFile) file.readBytes() else null
+                // An empty answer stands for a failing server
+                val body = answers[path]?.let { if (it.isEmpty()) null else it.toByteArray() }
+                    ?: if (file.isFile && path !in answers) file.readBytes() else null
                 exchange.sendResponseHeaders(if (body == null) 404 else 200, body?.size?.toLong() ?: -1)
                 body?.let { exchange.responseBody.write(it) }
                 exchange.close()
@@ -40,9 +49,15 @@ object AppRun {
         }
     }
 
-    /** Starts MainActivity with the splash on screen. */
+    /** Starts MainActivity with the splash on screen, from the state of a new install. */
     fun launch(): ActivityController<MainActivity> {
         startServer()
+        AppState.balance = 0
+        AppState.purchasedGames = mutableListOf()
+        AppState.favorites = mutableSetOf()
+        AppState.rated = false
+        AppState.rewardTimer = 0L
+        AppState.transactions = mutableListOf()
         // Robolectric starts no content provider of the manifest by itself
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         return Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -63,5 +78,16 @@ object AppRun {
         val activity = launch().get()
         waitFor("the destination") { activity.findNavController(R.id.fragment).currentDestination?.id == destination }
         return activity
+    }
+
+    /** The fragment the navigation host shows now. */
+    fun MainActivity.current(): Fragment =
+        supportFragmentManager.findFragmentById(R.id.fragment)!!.childFragmentManager.primaryNavigationFragment!!
+
+    /** Navigates and waits until the destination's view is there. */
+    fun MainActivity.open(destination: Int, args: Bundle? = null): Fragment {
+        findNavController(R.id.fragment).navigate(destination, args)
+        waitFor("the destination's view") { current().view != null && current().isResumed }
+        return current()
     }
 }
