@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
+import androidx.navigation.fragment.FragmentNavigator
 import com.skinsblox.games.R
 import com.squareup.picasso.PicassoProvider
 import com.sun.net.httpserver.HttpServer
@@ -40,7 +41,7 @@ object AppRun {
                 val file = File("stubs/server", path)
                 // An empty answer stands for a failing server
                 val body = answers[path]?.let { if (it.isEmpty()) null else it.toByteArray() }
-                    ?: if (file.isFile && path !in answers) file.readBytes() else null
+                    ?: if (file.isFile && !answers.containsKey(path)) file.readBytes() else null
                 exchange.sendResponseHeaders(if (body == null) 404 else 200, body?.size?.toLong() ?: -1)
                 body?.let { exchange.responseBody.write(it) }
                 exchange.close()
@@ -76,7 +77,7 @@ object AppRun {
     /** Launches the app and waits until the splash has gone on to [destination]. */
     fun launchTo(destination: Int = R.id.mainFragment): MainActivity {
         val activity = launch().get()
-        waitFor("the destination") { activity.findNavController(R.id.fragment).currentDestination?.id == destination }
+        activity.awaitScreen(destination)
         return activity
     }
 
@@ -84,10 +85,19 @@ object AppRun {
     fun MainActivity.current(): Fragment =
         supportFragmentManager.findFragmentById(R.id.fragment)!!.childFragmentManager.primaryNavigationFragment!!
 
-    /** Navigates and waits until the destination's view is there. */
+    /** Waits until [destination]'s fragment is on screen, and gives it. */
+    fun MainActivity.awaitScreen(destination: Int): Fragment {
+        val nav = findNavController(R.id.fragment)
+        waitFor("the screen") {
+            val shown = nav.currentDestination as FragmentNavigator.Destination
+            shown.id == destination && current().javaClass.name == shown.className && current().isResumed
+        }
+        return current()
+    }
+
+    /** Navigates and waits until the destination is on screen. */
     fun MainActivity.open(destination: Int, args: Bundle? = null): Fragment {
         findNavController(R.id.fragment).navigate(destination, args)
-        waitFor("the destination's view") { current().view != null && current().isResumed }
-        return current()
+        return awaitScreen(destination)
     }
 }

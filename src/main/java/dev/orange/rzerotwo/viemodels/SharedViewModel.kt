@@ -106,6 +106,7 @@ class SharedViewModel : ViewModel() {
         // values.
         roLiveData.postValue(container.data)
         loadComplete = true
+        loadProgressLiveData.postValue(100)
     }
 
     private fun ignoreRecommendError(t: VolleyError) = Unit

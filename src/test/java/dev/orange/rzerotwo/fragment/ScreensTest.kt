@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.skinsblox.games.R
 import core.AppState
 import dev.orange.rzerotwo.AppRun
+import dev.orange.rzerotwo.AppRun.awaitScreen
 import dev.orange.rzerotwo.AppRun.current
 import dev.orange.rzerotwo.AppRun.open
 import dev.orange.rzerotwo.MainActivity
@@ -45,8 +46,7 @@ class ScreensTest {
         AppState.favorites = mutableSetOf(2L, 5L)
         activity.onBackPressedDispatcher.onBackPressed()
         MainFragmentButtons.secondary(activity)
-        AppRun.waitFor("the favourites") { activity.destination() == R.id.favoritesFragment && activity.current().view != null }
-        favorites = FragmentFavoritesBinding.bind(activity.current().requireView())
+        favorites = FragmentFavoritesBinding.bind(activity.awaitScreen(R.id.favoritesFragment).requireView())
         AppRun.waitFor("the list") { favorites.favoritesRv.adapter != null }
         assertEquals(View.GONE, favorites.favoritesEmpty.visibility)
         assertEquals(2, favorites.favoritesRv.adapter!!.itemCount)
@@ -54,12 +54,10 @@ class ScreensTest {
         assertEquals(View.GONE, favorites.progress.visibility)
 
         favorites.favoritesRv.tapRow(1)
-        AppRun.waitFor("the details") { activity.destination() == R.id.gameFragment }
-        assertEquals(5L, GameFragmentArgs.fromBundle(activity.current().requireArguments()).roGame!!.id)
+        assertEquals(5L, GameFragmentArgs.fromBundle(activity.awaitScreen(R.id.gameFragment).requireArguments()).roGame!!.id)
 
         activity.onBackPressedDispatcher.onBackPressed()
-        AppRun.waitFor("the favourites again") { activity.current().view != null && activity.destination() == R.id.favoritesFragment }
-        FragmentFavoritesBinding.bind(activity.current().requireView()).moneyCard.performClick()
+        FragmentFavoritesBinding.bind(activity.awaitScreen(R.id.favoritesFragment).requireView()).moneyCard.performClick()
         assertEquals(R.id.buxFragment, activity.destination())
     }
 
@@ -90,11 +88,10 @@ class ScreensTest {
         assertEquals(0, prefs.getInt("balance", -1))
 
         main.topRv.tapRow(2)
-        AppRun.waitFor("the details") { activity.destination() == R.id.gameFragment }
+        activity.awaitScreen(R.id.gameFragment)
         activity.onBackPressedDispatcher.onBackPressed()
-        AppRun.waitFor("the main screen") { activity.current().view != null && activity.destination() == R.id.mainFragment }
 
-        FragmentMainBinding.bind(activity.current().requireView()).topRv.tapRow(5) // game 6, premium
+        FragmentMainBinding.bind(activity.awaitScreen(R.id.mainFragment).requireView()).topRv.tapRow(5) // game 6, premium
         latestDialog().findViewById<View>(R.id.yesBtn).performClick()
         val notEnough = latestDialog()
         assertEquals(activity.getString(R.string.not_enough_money),
@@ -107,10 +104,7 @@ class ScreensTest {
         fun primary(activity: MainActivity) = tap(activity, R.id.buxBtn)
         fun secondary(activity: MainActivity) = tap(activity, R.id.favoritesBtn)
         private fun tap(activity: MainActivity, id: Int) {
-            AppRun.waitFor("the main screen") {
-                activity.findNavController(R.id.fragment).currentDestination!!.id == R.id.mainFragment && activity.current().view != null
-            }
-            activity.current().requireView().findViewById<View>(id).performClick()
+            activity.awaitScreen(R.id.mainFragment).requireView().findViewById<View>(id).performClick()
         }
     }
 }

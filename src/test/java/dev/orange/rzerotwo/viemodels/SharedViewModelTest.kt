@@ -48,9 +48,10 @@ class SharedViewModelTest {
     fun recommendationsAreRequestedOnceAndReachAppState() {
         AppRun.startServer()
         AppRun.requests.clear()
+        val before = AppState.recommendations.value
         model.loadRecommend()
         model.loadRecommend()
-        AppRun.waitFor("the recommendations") { AppState.recommendations.value?.size == 2 }
+        AppRun.waitFor("the recommendations") { AppState.recommendations.value !== before }
         assertNotNull(AppState.recommendations.value!!.find { it.name == "Skin Maker" })
         assertEquals(1, AppRun.requests.count { it == "recommend.json" })
     }

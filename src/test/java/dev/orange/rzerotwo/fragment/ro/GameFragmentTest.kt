@@ -13,6 +13,7 @@ import com.google.gson.Gson
 import com.skinsblox.games.R
 import core.AppState
 import dev.orange.rzerotwo.AppRun
+import dev.orange.rzerotwo.AppRun.awaitScreen
 import dev.orange.rzerotwo.AppRun.open
 import dev.orange.rzerotwo.MainActivity
 import dev.orange.rzerotwo.data.RoPojoContainer
@@ -110,8 +111,7 @@ class GameFragmentTest {
         assertEquals("Thanks for the feedback", ShadowToast.getTextOfLatestToast())
 
         AppState.rated = false
-        FragmentGameBinding.bind(activity.supportFragmentManager.findFragmentById(R.id.fragment)!!
-            .childFragmentManager.primaryNavigationFragment!!.requireView()).playBtn.performClick()
+        FragmentGameBinding.bind(activity.awaitScreen(R.id.gameFragment).requireView()).playBtn.performClick()
         val second = ShadowDialog.getLatestDialog()
         second.findViewById<Button>(R.id.alert_BTN_later).performClick()
         assertFalse(second.isShowing)
