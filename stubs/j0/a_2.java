@@ -28,8 +28,9 @@ public abstract class a_2 {
         this.callback = callback;
     }
 
-    /** Shows the ad. */
+    /** Shows the ad; the callback set before the show gets its events. */
     public void e(Activity activity) {
+        a0.d_2 callback = this.callback;
         MAIN.post(() -> {
             if (callback == null) return;
             callback.g();

@@ -22,6 +22,7 @@ public abstract class c_2 {
 
     /** Shows the ad; the listener gets the reward. */
     public void d(Activity activity, a0.o_2 rewardListener) {
+        a0.d_2 callback = this.callback;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (callback != null) {
                 callback.g();

@@ -12,9 +12,8 @@ import android.util.Log
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.whenStarted
 import com.skinsblox.games.R
 import com.yandex.mobile.ads.banner.AdSize
 import com.yandex.mobile.ads.banner.BannerAdView
@@ -163,7 +162,7 @@ object AdManager : AdBlockerTracker, Application.ActivityLifecycleCallbacks {
         }
 
         activity.lifecycleScope.launch {
-            activity.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            activity.lifecycle.whenStarted {
                 showWithProgress(activity) {
                     interstitialAdManager.tryShowInterstitialAd(activity)
                     onFinish(activity)
@@ -185,7 +184,7 @@ object AdManager : AdBlockerTracker, Application.ActivityLifecycleCallbacks {
         setCounter(0)
 
         activity.lifecycleScope.launch {
-            activity.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            activity.lifecycle.whenStarted {
                 showWithProgress(activity) {
                     if (!openAdManager.tryShowOpenAd(activity)) {
                         tryShowInterstitialAd(activity, after)

@@ -2,8 +2,7 @@ package ads
 
 import android.app.Activity
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.whenStarted
 
 class RewardAdJob(
     private val activity: Activity,
@@ -11,9 +10,8 @@ class RewardAdJob(
 ) {
     suspend fun run() {
         val launchedActivity = activity as AppCompatActivity
-        // The block reruns each time the activity re-enters STARTED, so the ad may be attempted
-        // and the callback invoked repeatedly.
-        launchedActivity.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        // The block runs once, while the activity is at least STARTED.
+        launchedActivity.lifecycle.whenStarted {
             AdManager.instance.showWithProgress(activity as AppCompatActivity) {
                 val gpResult = AdManager.appLaunchAdManager.tryShowAd(activity) { callback(true) }
                 if (!gpResult) callback(false)

@@ -8,6 +8,7 @@ import androidx.navigation.fragment.FragmentNavigator
 import com.skinsblox.games.R
 import com.squareup.picasso.PicassoProvider
 import com.sun.net.httpserver.HttpServer
+import ads.AdManager
 import core.AppState
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
@@ -59,6 +60,9 @@ object AppRun {
         AppState.rated = false
         AppState.rewardTimer = 0L
         AppState.transactions = mutableListOf()
+        // An ad a test left half shown blocks no later test
+        AdManager.removeBlocker("OPEN_APP_AD_SHOWING")
+        AdManager.removeBlocker("INTER_AD_SHOWING")
         // Robolectric starts no content provider of the manifest by itself
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         return Robolectric.buildActivity(MainActivity::class.java).setup()

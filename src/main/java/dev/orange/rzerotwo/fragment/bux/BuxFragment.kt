@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import ads.AdManager
 import ads.repeatInterstitial
+import app.dispatch.ClickForwarder
 import com.skinsblox.games.R
 import core.AppState
 import core.Transaction
@@ -317,7 +318,7 @@ class BuxFragment : Fragment() {
         else
             setupRewardedBtn()
 
-        binding.rewardedBuxBtn.setOnClickListener { onRewardedBuxClick(this, it) }
+        binding.rewardedBuxBtn.setOnClickListener(ClickForwarder(this, 1))
 
 
 

@@ -10,6 +10,8 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import ads.AdManager
+import app.dispatch.AltViewClickListener
+import app.dispatch.ViewClickListener
 import core.AppState
 import com.skinsblox.games.R
 import dev.orange.rzerotwo.data.RecommendPojo
@@ -33,8 +35,8 @@ class MainFragment : PurchaseLogicFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentMainBinding.inflate(inflater, container, false)
         binding.currentMoney.text = AppState.balance.toString()
-        binding.buxBtn.setOnClickListener { handlePrimaryClick(this, it) }
-        binding.favoritesBtn.setOnClickListener { handleSecondaryClick(this, it) }
+        binding.buxBtn.setOnClickListener(ViewClickListener(this, 1))
+        binding.favoritesBtn.setOnClickListener(AltViewClickListener(this, 1))
         viewModel.roLiveData.observe(viewLifecycleOwner) {
             binding.topRv.adapter = FavItemsAdapter(viewModel.getTop(it), ::openGame)
             binding.popularRv.adapter = FavItemsAdapter(viewModel.getPopular(it), ::openGame)
