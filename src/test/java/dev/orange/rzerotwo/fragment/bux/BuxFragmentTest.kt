@@ -2,6 +2,7 @@ package dev.orange.rzerotwo.fragment.bux
 
 import android.app.NotificationManager
 import android.content.Context
+import android.os.Looper
 import android.widget.TextView
 import ads.AdManager
 import com.skinsblox.games.R
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class BuxFragmentTest {
@@ -38,11 +40,17 @@ class BuxFragmentTest {
             ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.textView4).text.toString())
         assertEquals(1, AppState.transactions.size)
 
+        // Once the countdown is over the button gives the reward again
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofDays(1).plusMinutes(2))
+        assertEquals(activity.getString(R.string.bux_receive_btn), bux.freeBuxBtn.text.toString())
+        bux.freeBuxBtn.performClick()
+        AppRun.waitFor("the second reward") { AppState.transactions.size == 2 }
+
         val saved = AppState.transactions.toList()
         val restarted = AppRun.launchTo()
-        assertEquals(125, AppState.balance)
+        assertEquals(150, AppState.balance)
         assertEquals(saved, AppState.transactions)
-        assertEquals(restarted.getPreferences(Context.MODE_PRIVATE).getInt("balance", 0), 125)
+        assertEquals(restarted.getPreferences(Context.MODE_PRIVATE).getInt("balance", 0), 150)
     }
 
     @Test
