@@ -9,11 +9,11 @@ import com.google.gson.Gson
 import com.google.gson.JsonParseException
 
 /** A GET request whose JSON answer Gson turns into an instance of [clazz]. */
-class JsonRequest<T>(
+open class JsonRequest<T>(
     url: String,
     private val clazz: Class<T>,
     private val listener: Response.Listener<T>,
-    errorListener: Response.ErrorListener
+    errorListener: Response.ErrorListener?
 ) : Request<T>(Method.GET, url, errorListener) {
 
     override fun parseNetworkResponse(response: NetworkResponse): Response<T> = try {
