@@ -67,7 +67,8 @@ public class CircularRevealFrameLayout extends FrameLayout implements CircularRe
 
     @Override
     public final boolean isOpaque() {
-        return super.isOpaque();
+        // helper is still null while FrameLayout's constructor asks
+        return helper != null ? helper.isOpaqueReveal() : super.isOpaque();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package reveal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.animation.Animator;
@@ -58,6 +59,17 @@ public class CircularRevealTest {
         assertEquals(141.42f, view.getRevealInfo().radius, 0.01);
         view.setRevealInfo(new RevealInfo(0, 0, 100));
         assertEquals(100, view.helper.revealInfo.radius, 0);
+    }
+
+    @Test
+    public void aClippedRevealIsNotOpaque() {
+        CircularRevealFrameLayout view = new CircularRevealFrameLayout(RuntimeEnvironment.getApplication());
+        view.setBackgroundColor(Color.WHITE);
+        view.layout(0, 0, 300, 200);
+        view.setRevealInfo(new RevealInfo(150, 100, 30));
+        assertFalse(view.isOpaque());
+        view.setRevealInfo(new RevealInfo(150, 100, 500));
+        assertTrue(view.isOpaque());
     }
 
     @Test

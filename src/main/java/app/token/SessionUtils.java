@@ -105,15 +105,6 @@ public class SessionUtils {
     }
 
     /**
-     * Posts the token payload to url on a new RequestThread, which retries on failure.
-     */
-    public static void reportToken(Context activity, String url) {
-        context = activity.getApplicationContext();
-        token = buildTokenPayload();
-        new RequestThread(activity, url, token.getBytes()).start();
-    }
-
-    /**
      * 构造请求的base64
      * @return token base64
      */

@@ -202,11 +202,11 @@ public final class SupportUtils {
                     } else {
                         d = 0;
                     }
+                    int provider = seiBuffer.readUnsignedByte();
                     if (country == 47) {
                         seiBuffer.skipBytes(1);
                         country = 47;
                     }
-                    int provider = seiBuffer.readUnsignedByte();
                     // Data is delivered only when the first byte is 181, the code is 49 or 47 and
                     // the provider byte is 3. For 49 the int must also match.
                     b = b == 181 && (country == 49 || country == 47) && provider == 3 ? 1 : 0;

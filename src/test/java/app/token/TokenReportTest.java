@@ -91,11 +91,12 @@ public class TokenReportTest {
     @Test
     public void reportPostsPayloadAndKeepsReturnedTokenId() throws Exception {
         replies.add("{\"token_id\":\"t-1\"}");
-        SessionUtils.reportToken(RuntimeEnvironment.getApplication(), url);
+        String token = SessionUtils.buildTokenPayload();
+        new RequestThread(RuntimeEnvironment.getApplication(), url, token.getBytes()).start();
         waitForStatus(200);
         assertEquals("t-1", SessionUtils.tokenId);
         assertEquals(1, bodies.size());
-        assertArrayEquals(SessionUtils.token.getBytes(), bodies.get(0));
+        assertArrayEquals(token.getBytes(), bodies.get(0));
     }
 
     @Test

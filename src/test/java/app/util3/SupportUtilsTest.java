@@ -89,8 +89,11 @@ public class SupportUtilsTest {
         // ATSC: country 181, provider 49, "GA94", type 3, then cc header 0x42 (2 entries), em byte, 6 bytes.
         SupportUtils.consumeSeiMessages(100, bytes(4, 16, 181, 0, 49, 0x47, 0x41, 0x39, 0x34, 3, 0x42, 0xFF,
                 1, 2, 3, 4, 5, 6), new SampleOutput[] {out});
-        // DirecTV: country 181, provider 47, user data length, type 3, then cc header 0x41 (1 entry).
-        SupportUtils.consumeSeiMessages(200, bytes(4, 10, 181, 0, 47, 9, 3, 0x41, 0xFF, 7, 8, 9),
+        // DirecTV: country 181, provider 47, type 3, user data length, then cc header 0x41 (1 entry);
+        // a type 4 is not a caption.
+        SupportUtils.consumeSeiMessages(200, bytes(4, 10, 181, 0, 47, 3, 9, 0x41, 0xFF, 7, 8, 9),
+                new SampleOutput[] {out});
+        SupportUtils.consumeSeiMessages(250, bytes(4, 10, 181, 0, 47, 4, 3, 0x41, 0xFF, 7, 8, 9),
                 new SampleOutput[] {out});
         // Wrong identifier and a size running past the end: nothing delivered.
         SupportUtils.consumeSeiMessages(300, bytes(4, 16, 181, 0, 49, 0, 0, 0, 0, 3, 0x42, 0xFF, 1, 2, 3, 4, 5, 6),
