@@ -28,9 +28,8 @@ class InterstitialAdCallback(
 
     override fun onAdDismissed() {
         manager.analytics.removeBlocker("INTER_AD_SHOWING")
-        // Resolves false even after a successful show, so tryShowOpenAd reports true only for the
-        // app-open path.
-        cont.resume(false)
+        // A shown interstitial resolves true, as a dismissed app-open ad does.
+        cont.resume(true)
     }
 
     override fun onAdFailedToLoad(p0: AdRequestError) {}

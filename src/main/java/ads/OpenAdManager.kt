@@ -88,8 +88,7 @@ class OpenAdManager(val analytics: AdBlockerTracker) {
 
     /**
      * Tries the app-open ad first, and the `||` runs the interstitial attempt only when that
-     * resolves false. The result is true only when the app-open ad is dismissed; every
-     * interstitial outcome resolves false.
+     * resolves false. The result is true when the app-open ad or the interstitial is dismissed.
      */
     suspend fun tryShowOpenAd(activity: Activity): Boolean {
         // Built from the caller's context, so reloads launched by the show callbacks share the

@@ -31,14 +31,13 @@ class RewardedAdListener(
 
     override fun onAdDismissed() {
         tracker.analytics.removeBlocker("INTER_AD_SHOWING")
-        // Dismissal is the only event that resumes the caller, and it always resumes with false. A
+        // Dismissal is the only event that resumes the caller, with true, as on the primary path. A
         // continuation resumes once, so this must run once per listener.
-        continuation.resume(false)
+        continuation.resume(true)
     }
 
     override fun onRewarded(reward: Reward) {
-        // The reward reaches the caller only through this callback. The suspended result stays
-        // false.
+        // The reward reaches the caller only through this callback.
         rewardCallback()
     }
 

@@ -12,7 +12,7 @@ import com.google.gson.JsonParseException
 open class JsonRequest<T>(
     url: String,
     private val clazz: Class<T>,
-    private val listener: Response.Listener<T>,
+    private val listener: Response.Listener<in T>,
     errorListener: Response.ErrorListener?
 ) : Request<T>(Method.GET, url, errorListener) {
 

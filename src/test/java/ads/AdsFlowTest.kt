@@ -10,6 +10,7 @@ import com.yandex.mobile.ads.banner.BannerAdView
 import com.yandex.mobile.ads.common.AdRequest
 import dev.orange.rzerotwo.AppRun
 import dev.orange.rzerotwo.AppRun.awaitScreen
+import dev.orange.rzerotwo.AppRun.setField
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -39,6 +40,24 @@ class AdsFlowTest {
         // The splash's ad does not run again, so the main screen stays as it was
         assertEquals(R.id.mainFragment, controller.get().findNavController(R.id.fragment).currentDestination!!.id)
         assertEquals(null, controller.get().findNavController(R.id.fragment).previousBackStackEntry)
+    }
+
+    @Test
+    fun withoutAnAppOpenAdTheStartShowsOneAd() {
+        val controller = AppRun.launch()
+        // Only the Yandex interstitial is loaded: each start ad runs under a progress screen of its own
+        val openAds = AdManager::class.java.getDeclaredField("openAdManager").apply { isAccessible = true }.get(null) as OpenAdManager
+        openAds.setField("isLoadingInterstitialAd", false)
+        openAds.loadInterstitialAd(controller.get())
+        shadowOf(Looper.getMainLooper()).idle()
+        openAds.setField("loadedOpenAd", null)
+        val fragments = controller.get().supportFragmentManager
+        val progress = mutableSetOf<Any>()
+        fragments.addOnBackStackChangedListener { fragments.findFragmentByTag("FRAGMENT_TAG")?.let { progress.add(it) } }
+        controller.get().awaitScreen(R.id.mainFragment)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertEquals(1, progress.size)
+        assertFalse(AdManager.hasBlockers())
     }
 
     @Test

@@ -85,6 +85,13 @@ object AppRun {
         return activity
     }
 
+    /**
+     * Sets a private field of the app's ad state. A test that ends before a load's answer leaves that
+     * load's flag set in the process-wide AdManager, so a test of an ad reloads it through this first.
+     */
+    fun Any.setField(name: String, value: Any?) =
+        javaClass.getDeclaredField(name).apply { isAccessible = true }.set(this, value)
+
     /** The fragment the navigation host shows now. */
     fun MainActivity.current(): Fragment =
         supportFragmentManager.findFragmentById(R.id.fragment)!!.childFragmentManager.primaryNavigationFragment!!

@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import androidx.recyclerview.widget.RecyclerView
 
 @RunWith(RobolectricTestRunner::class)
@@ -29,6 +30,14 @@ class StartTest {
         assertEquals(2, main.findViewById<RecyclerView>(R.id.recommendRv).adapter!!.itemCount)
         // The splash is gone from the back stack
         assertEquals(null, activity.findNavController(R.id.fragment).previousBackStackEntry)
+    }
+
+    @Test
+    fun aFailedCatalogueLoadIsToldOnTheMainScreen() {
+        AppRun.answers["ro.json"] = ""
+        val activity = AppRun.launchTo(R.id.mainFragment)
+        AppRun.waitFor("the message") { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(activity.getString(R.string.main_load_error), ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -3,6 +3,8 @@ package dev.orange.rzerotwo.viemodels
 import android.util.Base64
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import app.dispatch.ViewModelCallbackForwarder
+import app.dispatch.ViewModelForwarder
 import core.AppState
 import com.android.volley.VolleyError
 import com.android.volley.toolbox.Volley
@@ -38,8 +40,8 @@ class SharedViewModel : ViewModel() {
         val request = JsonRequest(
             url,
             RoPojoContainer::class.java,
-            { container -> handleRoPojoResponse(container) },
-            { error -> postGenerateError(error) }
+            ViewModelCallbackForwarder(this),
+            ViewModelForwarder(this)
         )
         // Each call builds a new Volley request queue instead of reusing one.
         val volleyInstance = Volley.newRequestQueue(MyApp.appContext)

@@ -2,10 +2,12 @@ package dev.orange.rzerotwo.viemodels
 
 import core.AppState
 import dev.orange.rzerotwo.AppRun
+import net.RequestError
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,6 +42,8 @@ class SharedViewModelTest {
         AppRun.answers["ro.json"] = ""
         model.generateRoPojo()
         AppRun.waitFor("the failure") { model.errorLiveData.value != null }
+        // The failure came through app/dispatch's ViewModelForwarder
+        assertTrue(model.errorLiveData.value is RequestError)
         assertNull(model.roLiveData.value)
         assertEquals(false, model.loadComplete)
     }

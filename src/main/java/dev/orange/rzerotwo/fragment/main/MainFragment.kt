@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
@@ -40,6 +41,9 @@ class MainFragment : PurchaseLogicFragment() {
         viewModel.roLiveData.observe(viewLifecycleOwner) {
             binding.topRv.adapter = FavItemsAdapter(viewModel.getTop(it), ::openGame)
             binding.popularRv.adapter = FavItemsAdapter(viewModel.getPopular(it), ::openGame)
+        }
+        viewModel.errorLiveData.observe(viewLifecycleOwner) {
+            Toast.makeText(requireContext(), R.string.main_load_error, Toast.LENGTH_SHORT).show()
         }
         AppState.recommendations.observe(viewLifecycleOwner) {
             binding.recommendRv.adapter = RecommendAdapter(it)

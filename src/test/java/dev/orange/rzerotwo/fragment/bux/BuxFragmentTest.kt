@@ -9,8 +9,10 @@ import com.skinsblox.games.R
 import core.AppState
 import dev.orange.rzerotwo.AppRun
 import dev.orange.rzerotwo.AppRun.open
+import dev.orange.rzerotwo.AppRun.setField
 import dev.orange.rzerotwo.databinding.FragmentBuxBinding
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,6 +66,22 @@ class BuxFragmentTest {
         assertTrue(AppState.rewardTimer > System.currentTimeMillis() + 29 * 60_000)
         assertEquals(AppState.rewardTimer, activity.getPreferences(Context.MODE_PRIVATE).getLong("rewardTimer", 0))
         assertEquals(0, AppState.transactions.size)
+    }
+
+    @Test
+    fun theYandexRewardedAdAddsBuxOnceWithoutTheNotReadyToast() {
+        val activity = AppRun.launchTo()
+        val bux = FragmentBuxBinding.bind(activity.open(R.id.buxFragment).requireView())
+        // No primary rewarded ad is loaded, so the Yandex one shows
+        AdManager.appLaunchAdManager.setField("isLoadingRewardedAd", false)
+        AdManager.appLaunchAdManager.loadRewardedAd(activity)
+        shadowOf(Looper.getMainLooper()).idle()
+        AdManager.appLaunchAdManager.setField("loadedRewardedLoader", null)
+        bux.rewardedBuxBtn.performClick()
+        AppRun.waitFor("the cooldown") { bux.rewardedBuxBtn.text.startsWith("Next ad in") }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(125, AppState.balance)
+        assertNull(ShadowToast.getTextOfLatestToast())
     }
 
     @Test

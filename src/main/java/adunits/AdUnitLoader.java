@@ -1,10 +1,12 @@
-// Stand-in for the app's ad-unit list reader (adunits.AdUnitLoader): splits a comma-separated list of
-// ids (the test device ids handed to AdListConfig).
 package adunits;
 
 import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * Reads the app's ad-unit lists: splits a comma-separated list of ids (the test device ids handed to
+ * AdListConfig).
+ */
 public final class AdUnitLoader {
     private AdUnitLoader() {
     }
