@@ -15,7 +15,7 @@ import adsdk.StreamSource;
 import adsdk.StreamTarget;
 
 public final class HashManager implements Consumer {
-    public Object handler;
+    public volatile Object handler;
     public Object stream;
     public int kind;
 
@@ -52,6 +52,8 @@ public final class HashManager implements Consumer {
         String string = "";
         switch (kind) {
             case 1:
+                // A second call finds both fields cleared and returns the empty string.
+                if (handler == null) break;
                 // The Base64 stream is closed first so its final block is flushed into the byte
                 // buffer before it is read.
                 try {

@@ -300,7 +300,7 @@ public final class SupportUtils {
     }
 
     public static byte[] postBytes(String url, byte[] data) {
-        HttpURLConnection conn;
+        HttpURLConnection conn = null;
         // A malformed URL leaves url2 null. The NullPointerException that follows is caught below,
         // so the method returns null.
         URL url2 = null;
@@ -340,6 +340,9 @@ public final class SupportUtils {
                 }
             }
         } catch (Throwable ignored) {
+        } finally {
+            // Releases the connection's socket and streams on every path.
+            if (conn != null) conn.disconnect();
         }
 
         return null;

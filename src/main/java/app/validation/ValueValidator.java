@@ -85,8 +85,7 @@ public final class ValueValidator implements ListValidator, ListPredicate {
             case 2: return ((long) value) >= 0;
             case 4: return ((long) value) >= 0;
             case 6: return ((long) value) >= 0 && ((long) value) < 100;
-            // Code 7 checks a String even though its constant sits among long checks.
-            case 7: return ((String) value).length() >= 1;
+            case 7: return ((long) value) >= 0;
             case 8: return ((String) value).length() >= 1;
             case 9: return ((String) value).length() >= 1;
             case 11: return ((long) value) >= 0;

@@ -26,6 +26,8 @@ public class HashManagerTest {
         ((Base64OutputStream) encoder.handler).write(new byte[] {(byte) 0xfb, (byte) 0xff, 'a'});
         assertEquals("-_9h", encoder.toString());
         assertNull(encoder.stream);
+        // A second call, as from a log line, does not throw
+        assertEquals("", encoder.toString());
     }
 
     @Test

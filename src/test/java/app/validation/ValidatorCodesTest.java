@@ -35,6 +35,8 @@ public class ValidatorCodesTest {
         assertFalse(ParamConstraint.rule20.isValid((Object) 361L));
         assertTrue(new RuleValidator(20).test(0L));
         assertFalse(new RuleValidator(20).test(-1L));
+        assertTrue(ValueValidator.ValueLongNonNegativeF.validate(0L));
+        assertFalse(ValueValidator.ValueLongNonNegativeF.validate(-1L));
     }
 
     @Test
