@@ -140,7 +140,7 @@ class AppLaunchAdManager(val analytics: AdBlockerTracker) {
             // Shares the INTER_AD_SHOWING flag, which RewardedFullScreenCallback clears.
             analytics.addBlocker("INTER_AD_SHOWING")
             // On this path onDismiss runs when the reward is delivered, not when the ad closes.
-            loadedRewardedLoader?.d(activity, RewardedShowCallback(onDismiss))
+            loadedRewardedLoader.also { loadedRewardedLoader = null }?.d(activity, RewardedShowCallback(onDismiss))
         } || suspendCoroutine { cont ->
             if (rewardedAd == null) {
                 cont.resume(false)
@@ -160,7 +160,7 @@ class AppLaunchAdManager(val analytics: AdBlockerTracker) {
                 cont.resume(false)
                 return@suspendCoroutine
             }
-            rewardedAd?.show()
+            rewardedAd.also { rewardedAd = null }?.show()
         }
     }
 }

@@ -119,7 +119,8 @@ class InterstitialAdManager(val tracker: AdBlockerTracker) {
             // The flag stays set until InterstitialShowCallback clears it.
             tracker.addBlocker("INTER_AD_SHOWING")
 
-            gpAd?.e(activity)
+            // A shown ad is used up, so it is let go before it shows.
+            gpAd.also { gpAd = null }?.e(activity)
         }
 
         if (result) return true
@@ -147,7 +148,7 @@ class InterstitialAdManager(val tracker: AdBlockerTracker) {
                 return@suspendCoroutine
             }
 
-            yaAd?.show()
+            yaAd.also { yaAd = null }?.show()
         }
     }
 }

@@ -117,7 +117,8 @@ class OpenAdManager(val analytics: AdBlockerTracker) {
             }
             // Cleared again by OpenAdFullScreenCallback on dismissal or show failure.
             analytics.addBlocker("OPEN_APP_AD_SHOWING")
-            loadedOpenAd?.e(activity)
+            // A shown ad is used up, so it is let go before it shows.
+            loadedOpenAd.also { loadedOpenAd = null }?.e(activity)
         } || suspendCoroutine { cont ->
             if (loadedInterstitialAd == null) {
                 cont.resume(false)
@@ -137,7 +138,7 @@ class OpenAdManager(val analytics: AdBlockerTracker) {
                 cont.resume(false)
                 return@suspendCoroutine
             }
-            loadedInterstitialAd?.show()
+            loadedInterstitialAd.also { loadedInterstitialAd = null }?.show()
         }
     }
 }

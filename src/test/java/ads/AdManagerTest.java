@@ -18,9 +18,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import dev.orange.rzerotwo.AppRun;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -37,9 +39,15 @@ public class AdManagerTest {
     }
 
     @Test
-    public void interstitialOnEverySecondCallUnlessBlocked() {
+    public void interstitialOnEverySecondCallUnlessBlocked() throws Exception {
         // MyApp.onCreate has run initAds; idling lets the stand-in interstitial load.
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        // A load that an earlier test left unanswered would keep its flag set
+        Field field = AdManager.class.getDeclaredField("interstitialAdManager");
+        field.setAccessible(true);
+        InterstitialAdManager interstitials = (InterstitialAdManager) field.get(null);
+        AppRun.INSTANCE.setField(interstitials, "gpAdLoading", false);
+        interstitials.loadBaseAd(activity);
         idle();
         AdManager ads = AdManager.INSTANCE;
         ads.setCounter(0);

@@ -30,6 +30,8 @@ object AppRun {
     val answers = ConcurrentHashMap<String, String>()
     /** The paths asked for, in order. */
     val requests = ConcurrentLinkedQueue<String>()
+    /** How long the server waits before each answer, in ms. */
+    @Volatile var answerDelay = 0L
     private var server: HttpServer? = null
 
     @Synchronized
@@ -39,6 +41,7 @@ object AppRun {
             createContext("/") { exchange ->
                 val path = exchange.requestURI.path.removePrefix("/")
                 requests.add(path)
+                Thread.sleep(answerDelay)
                 val file = File("stubs/server", path)
                 // An empty answer stands for a failing server
                 val body = answers[path]?.let { if (it.isEmpty()) null else it.toByteArray() }

@@ -18,7 +18,10 @@ import androidx.recyclerview.widget.RecyclerView
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @After
-    fun resetAnswers() = AppRun.answers.clear()
+    fun resetAnswers() {
+        AppRun.answers.clear()
+        AppRun.answerDelay = 0
+    }
 
     @Test
     fun splashPassesTheUpdateCheckAndTheMainScreenListsTheGames() {
@@ -38,6 +41,15 @@ class StartTest {
         val activity = AppRun.launchTo(R.id.mainFragment)
         AppRun.waitFor("the message") { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(activity.getString(R.string.main_load_error), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun leavingBeforeTheUpdateCheckAnswersEndsItWithTheSplash() {
+        AppRun.answerDelay = 1000
+        AppRun.launch().pause().stop().destroy()
+        // The store's answer would be in by now; it must not reach the destroyed splash
+        val end = System.currentTimeMillis() + 3000
+        AppRun.waitFor("three seconds") { System.currentTimeMillis() > end }
     }
 
     @Test

@@ -29,6 +29,8 @@ class SharedViewModel : ViewModel() {
     var errorLiveData   = MutableLiveData<Exception>()
     /** 是否完成加载 */
     var loadComplete = false
+    /** One request queue for this view model's loads, stopped when the view model is cleared. */
+    private val volleyInstance by lazy { Volley.newRequestQueue(MyApp.appContext) }
 
     /* ----------------- 公开接口 ----------------- */
 
@@ -43,8 +45,6 @@ class SharedViewModel : ViewModel() {
             ViewModelCallbackForwarder(this),
             ViewModelForwarder(this)
         )
-        // Each call builds a new Volley request queue instead of reusing one.
-        val volleyInstance = Volley.newRequestQueue(MyApp.appContext)
         volleyInstance.add(request)
     }
 
@@ -63,7 +63,6 @@ class SharedViewModel : ViewModel() {
             { list -> postRecommendList(list) },
             { error -> ignoreRecommendError(error) }
         )
-        val volleyInstance = Volley.newRequestQueue(MyApp.appContext)
         volleyInstance.add(request)
     }
 
@@ -112,6 +111,8 @@ class SharedViewModel : ViewModel() {
     }
 
     private fun ignoreRecommendError(t: VolleyError) = Unit
+
+    override fun onCleared() = volleyInstance.stop()
 
     private fun postRecommendList(list: RecommendPojoList?) {
         // A null or empty result leaves the existing recommendations unchanged.

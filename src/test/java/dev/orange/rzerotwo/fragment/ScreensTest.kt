@@ -56,8 +56,13 @@ class ScreensTest {
         favorites.favoritesRv.tapRow(1)
         assertEquals(5L, GameFragmentArgs.fromBundle(activity.awaitScreen(R.id.gameFragment).requireArguments()).roGame!!.id)
 
+        // Both games are taken out of the favourites; back on the list no row is left
+        AppState.favorites.clear()
         activity.onBackPressedDispatcher.onBackPressed()
-        FragmentFavoritesBinding.bind(activity.awaitScreen(R.id.favoritesFragment).requireView()).moneyCard.performClick()
+        favorites = FragmentFavoritesBinding.bind(activity.awaitScreen(R.id.favoritesFragment).requireView())
+        assertEquals(View.VISIBLE, favorites.favoritesEmpty.visibility)
+        assertEquals(0, favorites.favoritesRv.adapter!!.itemCount)
+        favorites.moneyCard.performClick()
         assertEquals(R.id.buxFragment, activity.destination())
     }
 

@@ -26,6 +26,8 @@ class FavItemsAdapter(
         if (pojo.img.isNotEmpty()) {
             // Only the first image of the item is loaded into the row.
             ImageLoader.getInstance().load(pojo.img[0]).into(holder.binding.pictures, null)
+        } else {
+            holder.binding.pictures.setImageDrawable(null)
         }
         // Listeners are set again on every bind, so they capture the item currently bound to this
         // holder.

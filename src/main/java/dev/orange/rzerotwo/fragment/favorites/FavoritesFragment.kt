@@ -23,6 +23,7 @@ class FavoritesFragment : Fragment() {
     private fun setupRv(list: List<RoPojo>) {
         if (list.isEmpty()) {
             binding.favoritesEmpty.visibility = View.VISIBLE
+            (binding.favoritesRv.adapter as FavItemsAdapter?)?.updateItems(list)
         } else {
             binding.favoritesEmpty.visibility = View.GONE
             // The adapter and its click callback are created only once; later lists go through

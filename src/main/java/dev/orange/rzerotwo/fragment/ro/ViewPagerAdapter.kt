@@ -13,11 +13,13 @@ class ViewPagerAdapter(private var items: Array<String>) :
     RecyclerView.Adapter<ViewPagerAdapter.ViewHolder>() {
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        // An empty url is skipped, so a recycled holder may still show the previous page's image.
+        // An empty url loads nothing and clears the picture a recycled holder still shows.
         if (items[position].isNotEmpty()) {
             s_2.d()
                 .e(items[position])
                 .a(holder.binding.pictures, null)
+        } else {
+            holder.binding.pictures.setImageDrawable(null)
         }
     }
 
