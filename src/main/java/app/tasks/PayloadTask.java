@@ -48,10 +48,8 @@ public final class PayloadTask extends BaseScarAdapter {
             return null;
         }
         // Stores this JSON before returning, so the next task compares against it.
-        Host host = this.host;
-        JSONObject jSONObject = this.json;
-        ((TreeStateHost) host).lastState = jSONObject;
-        return jSONObject.toString();
+        ((TreeStateHost) this.host).lastState = this.json;
+        return this.json.toString();
     }
 
     public PayloadTask(Host host, HashSet<String> names, JSONObject json, long startTime) {
