@@ -37,15 +37,15 @@ public final class CursorTable {
             // Type codes follow Cursor.FIELD_TYPE_*: 1 integer, 2 float, 4 blob; null (0) and
             // string (3) both go through getString, so a null cell is stored as a null value.
             switch (column.columnType) {
-                case 1: {
+                case Cursor.FIELD_TYPE_INTEGER: {
                     row.put(column.columnName, cursor.getLong(column.columnIndex));
                     break;
                 }
-                case 2: {
+                case Cursor.FIELD_TYPE_FLOAT: {
                     row.put(column.columnName, cursor.getDouble(column.columnIndex));
                     break;
                 }
-                case 4: {
+                case Cursor.FIELD_TYPE_BLOB: {
                     row.put(column.columnName, cursor.getBlob(column.columnIndex));
                     break;
                 }
