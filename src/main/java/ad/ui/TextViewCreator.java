@@ -1,6 +1,8 @@
 package ad.ui;
 
 import android.graphics.Typeface;
+import android.view.Gravity;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -40,14 +42,13 @@ public final class TextViewCreator implements MessageHandler {
             textView.text = params1.getString("text");
             textView.alignX = JsonUtils.getInt(params1, "align_x");
             textView.alignY = JsonUtils.getInt(params1, "align_y");
-            // 4 is View.INVISIBLE; the view starts hidden and stays that way until a set_visible
-            // message arrives.
-            view.setVisibility(4);
+            // The view starts hidden and stays that way until a set_visible message arrives.
+            view.setVisibility(View.INVISIBLE);
             final FrameLayout.LayoutParams params3 = new FrameLayout.LayoutParams(textView.width, textView.height);
             params3.setMargins(textView.x, textView.y, 0, 0);
-            // Gravity 0 lets the margins alone place the view at (x, y) relative to the
+            // No gravity lets the margins alone place the view at (x, y) relative to the
             // container's top-left corner.
-            params3.gravity = 0;
+            params3.gravity = Gravity.NO_GRAVITY;
             textView.container.addView(view, params3);
             // Unknown family codes keep the view's existing typeface; this has to come before the
             // style switch, because the style is applied on top of the current typeface.
@@ -79,19 +80,19 @@ public final class TextViewCreator implements MessageHandler {
                     break;
                 }
                 case 0: {
-                    view.setTypeface(view.getTypeface(), 0);
+                    view.setTypeface(view.getTypeface(), Typeface.NORMAL);
                     break;
                 }
                 case 1: {
-                    view.setTypeface(view.getTypeface(), 1);
+                    view.setTypeface(view.getTypeface(), Typeface.BOLD);
                     break;
                 }
                 case 2: {
-                    view.setTypeface(view.getTypeface(), 2);
+                    view.setTypeface(view.getTypeface(), Typeface.ITALIC);
                     break;
                 }
                 case 3: {
-                    view.setTypeface(view.getTypeface(), 3);
+                    view.setTypeface(view.getTypeface(), Typeface.BOLD_ITALIC);
                     break;
                 }
             }
