@@ -6,8 +6,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import java.util.ArrayList;
-
 /**
  * Builds a text view, a plain button-style element or a themed button from one create message, and
  * records it on the controller under the message's id.
@@ -44,12 +42,12 @@ public final class TextViewCreator implements MessageHandler {
             textView.alignY = JsonUtils.getInt(params1, "align_y");
             // The view starts hidden and stays that way until a set_visible message arrives.
             view.setVisibility(View.INVISIBLE);
-            final FrameLayout.LayoutParams params3 = new FrameLayout.LayoutParams(textView.width, textView.height);
-            params3.setMargins(textView.x, textView.y, 0, 0);
+            final FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(textView.width, textView.height);
+            layoutParams.setMargins(textView.x, textView.y, 0, 0);
             // No gravity lets the margins alone place the view at (x, y) relative to the
             // container's top-left corner.
-            params3.gravity = Gravity.NO_GRAVITY;
-            textView.container.addView(view, params3);
+            layoutParams.gravity = Gravity.NO_GRAVITY;
+            textView.container.addView(view, layoutParams);
             // Unknown family codes keep the view's existing typeface; this has to come before the
             // style switch, because the style is applied on top of the current typeface.
             switch (textView.fontFamily) {
@@ -109,46 +107,36 @@ public final class TextViewCreator implements MessageHandler {
             }
             // Each handler is registered with the hub and also kept in the container's list, so
             // the container can reach every handler it owns by name.
-            final ArrayList<MessageHandler> handlers = textView.container.handlers;
             final SetVisibleHandler handler = new SetVisibleHandler(textView);
             MessageHub.register("TextView.set_visible", handler);
-            handlers.add(handler);
-            final ArrayList<MessageHandler> handlers2 = textView.container.handlers;
+            textView.container.handlers.add(handler);
             final SetBoundsHandler handler2 = new SetBoundsHandler(textView);
             MessageHub.register("TextView.set_bounds", handler2);
-            handlers2.add(handler2);
-            final ArrayList<MessageHandler> handlers3 = textView.container.handlers;
+            textView.container.handlers.add(handler2);
             final TextColorHandler handler3 = new TextColorHandler(textView);
             MessageHub.register("TextView.set_font_color", handler3);
-            handlers3.add(handler3);
-            final ArrayList<MessageHandler> handlers4 = textView.container.handlers;
+            textView.container.handlers.add(handler3);
             final SetBackgroundHandler handler4 = new SetBackgroundHandler(textView);
             MessageHub.register("TextView.set_background_color", handler4);
-            handlers4.add(handler4);
-            final ArrayList<MessageHandler> handlers5 = textView.container.handlers;
+            textView.container.handlers.add(handler4);
             final SetTypefaceHandler handler5 = new SetTypefaceHandler(textView);
             MessageHub.register("TextView.set_typeface", handler5);
-            handlers5.add(handler5);
-            final ArrayList<MessageHandler> handlers6 = textView.container.handlers;
+            textView.container.handlers.add(handler5);
             final SetFontSizeHandler handler6 = new SetFontSizeHandler(textView);
             MessageHub.register("TextView.set_font_size", handler6);
-            handlers6.add(handler6);
-            final ArrayList<MessageHandler> handlers7 = textView.container.handlers;
+            textView.container.handlers.add(handler6);
             final SetFontStyleHandler handler7 = new SetFontStyleHandler(textView);
             MessageHub.register("TextView.set_font_style", handler7);
-            handlers7.add(handler7);
-            final ArrayList<MessageHandler> handlers8 = textView.container.handlers;
+            textView.container.handlers.add(handler7);
             final GetTextHandler handler8 = new GetTextHandler(textView);
             MessageHub.register("TextView.get_text", handler8);
-            handlers8.add(handler8);
-            final ArrayList<MessageHandler> handlers9 = textView.container.handlers;
+            textView.container.handlers.add(handler8);
             final SetTextHandler handler9 = new SetTextHandler(textView);
             MessageHub.register("TextView.set_text", handler9);
-            handlers9.add(handler9);
-            final ArrayList<MessageHandler> handlers10 = textView.container.handlers;
+            textView.container.handlers.add(handler9);
             final AlignHandler handler10 = new AlignHandler(textView);
             MessageHub.register("TextView.align", handler10);
-            handlers10.add(handler10);
+            textView.container.handlers.add(handler10);
             // The names are added in the same order as the handlers, so both lists line up index
             // by index.
             textView.container.handlerNames.add("TextView.set_visible");
