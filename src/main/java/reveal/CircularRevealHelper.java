@@ -70,7 +70,7 @@ public final class CircularRevealHelper {
         float centerY;
         // The overlay is centered on the reveal center: a 40x20 drawable at center (100, 50) is
         // drawn from (80, 40). The translate is undone afterwards so later drawing is not shifted.
-        if ((this.overlayDrawable != null && this.revealInfo != null ? 1 : 0) != 0) {
+        if (this.overlayDrawable != null && this.revealInfo != null) {
             Rect bounds = this.overlayDrawable.getBounds();
             centerX = this.revealInfo.centerX - (((float) bounds.width()) / 2.0f);
             centerY = this.revealInfo.centerY - (((float) bounds.height()) / 2.0f);
@@ -98,7 +98,7 @@ public final class CircularRevealHelper {
             return null;
         }
         RevealInfo revealInfo2 = new RevealInfo(revealInfo.centerX, revealInfo.centerY, revealInfo.radius);
-        if ((revealInfo2.radius == Float.MAX_VALUE ? 1 : 0) != 0) {
+        if (revealInfo2.radius == Float.MAX_VALUE) {
             revealInfo2.radius = calculateMaxRadius(revealInfo2);
         }
         return revealInfo2;
@@ -114,7 +114,7 @@ public final class CircularRevealHelper {
      */
     public final boolean hasFiniteRadius() {
         RevealInfo revealInfo = this.revealInfo;
-        return !(revealInfo == null || (revealInfo.radius == Float.MAX_VALUE ? 1 : 0) != 0);
+        return !(revealInfo == null || revealInfo.radius == Float.MAX_VALUE);
     }
 
     /**
@@ -159,7 +159,7 @@ public final class CircularRevealHelper {
                 this.revealInfo.radius = radius;
             }
             // A radius reaching the furthest corner is stored as Float.MAX_VALUE (fully revealed).
-            if ((revealInfo.radius + 1.0E-4f >= calculateMaxRadius(revealInfo) ? 1 : 0) != 0) {
+            if (revealInfo.radius + 1.0E-4f >= calculateMaxRadius(revealInfo)) {
                 this.revealInfo.radius = Float.MAX_VALUE;
             }
         }
