@@ -49,9 +49,9 @@ public final class CircularRevealHelper {
         this.view.setWillNotDraw(false);
         new Path();
         new Paint(7);
-        this.scrimPaint = new Paint(1);
+        this.scrimPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         // Starts transparent, so isScrimVisible() is false until a color is set.
-        this.scrimPaint.setColor(0);
+        this.scrimPaint.setColor(Color.TRANSPARENT);
     }
 
     public final void draw(@NonNull Canvas canvas) {
