@@ -33,7 +33,7 @@ public final class ResponseTask implements Runnable{
             // retryDelayMs; statusCode is left unchanged.
             RequestThread requestThread = this.thread;
             requestThread.retryCount++;
-            requestThread.handler.sendEmptyMessageDelayed(1, (long) 10000);
+            requestThread.handler.sendEmptyMessageDelayed(1, 10000);
             return;
         }
         SessionUtils.statusCode = 200;

@@ -33,7 +33,7 @@ public final class RetryHandlerCallback implements Handler.Callback {
         }
         RequestThread requestThread = this.requestThread;
         // Queues another attempt after retryDelayMs.
-        requestThread.handler.sendEmptyMessageDelayed(1, (long) (requestThread.retryDelayMs * 1));
+        requestThread.handler.sendEmptyMessageDelayed(1, requestThread.retryDelayMs);
         this.requestThread.retryCount++;
         return false;
     }
