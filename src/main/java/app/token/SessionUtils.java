@@ -127,8 +127,7 @@ public class SessionUtils {
             json.put("code", statusCode);
             // The result is base64 without line breaks of JSON such as
             // {"os":"Android","version":"1.0.0","token_id":"","code":504}.
-            String encodedString = Base64.encodeToString(json.toString().getBytes(), Base64.NO_WRAP);
-            return encodedString;
+            return Base64.encodeToString(json.toString().getBytes(), Base64.NO_WRAP);
         } catch (Throwable ignored) {
         }
         // Any failure while building or encoding returns "" rather than throwing.
