@@ -39,10 +39,10 @@ public final class RequestThread extends HandlerThread {
         handler.sendEmptyMessage(1);
     }
 
-    public RequestThread(Context activity, String u, byte[] buf) {
+    public RequestThread(Context context, String url, byte[] payload) {
         super("request");
-        this.context = activity;
-        this.url = u;
-        this.payload = buf;
+        this.context = context;
+        this.url = url;
+        this.payload = payload;
     }
 }
