@@ -48,21 +48,21 @@ public abstract class AppOpenAdLoader {
         } else {
             RequestData requestTemplate = request.data;
 
-            AdapterRegistry appOpenAdInternal = new AdapterRegistry();
-            RequestConverter adLoaderBuilder = RequestConverter.instance;
+            AdapterRegistry adapterRegistry = new AdapterRegistry();
+            RequestConverter requestConverter = RequestConverter.instance;
 
             try {
                 zzq adSize = zzq.g();
                 ClientFactory factory = ClientRegistry.instance.factory;
                 // Throws if the client registry has no factory yet.
                 Objects.requireNonNull(factory);
-                AdManager adLoader = (AdManager) (new ManagerCreator(factory, context, adSize, adUnitId, appOpenAdInternal)).create(context, false);
+                AdManager adLoader = (AdManager) (new ManagerCreator(factory, context, adSize, adUnitId, adapterRegistry)).create(context, false);
                 // With no manager, nothing loads and the callback is never invoked.
                 if (adLoader != null) {
                     // Format 1 here matches the default of the background task.
                     adLoader.setFormat(new zzw(1));
                     adLoader.setLoadListener(new LoadCallbackAdapter(callback, adUnitId));
-                    adLoader.loadAd(adLoaderBuilder.convert(context, requestTemplate));
+                    adLoader.loadAd(requestConverter.convert(context, requestTemplate));
                 }
             } catch (RemoteException exception) {
                 AdLog.warn("#007 Could not call remote method.", exception);

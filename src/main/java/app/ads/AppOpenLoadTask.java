@@ -39,15 +39,15 @@ public final class AppOpenLoadTask implements Runnable {
         try {
             RequestData requestTemplate = request.data;
 
-            AdapterRegistry appOpenAdInternal = new AdapterRegistry();
-            RequestConverter adLoaderBuilder = RequestConverter.instance;
+            AdapterRegistry adapterRegistry = new AdapterRegistry();
+            RequestConverter requestConverter = RequestConverter.instance;
 
             try {
                 zzq adSize = zzq.g();
                 ClientFactory factory = ClientRegistry.instance.factory;
                 Objects.requireNonNull(factory);
                 AdManager adLoader = (AdManager) (new ManagerCreator(
-                        factory, context, adSize, adUnitId, appOpenAdInternal)).create(context, false);
+                        factory, context, adSize, adUnitId, adapterRegistry)).create(context, false);
                 // With no manager, nothing loads and the callback is never invoked.
                 if (adLoader != null) {
                     // Format 3 leaves the manager's format unset.
@@ -55,7 +55,7 @@ public final class AppOpenLoadTask implements Runnable {
                         adLoader.setFormat(new zzw(adFormat));
                     }
                     adLoader.setLoadListener(new LoadCallbackAdapter(appOpenLoadCallback, adUnitId));
-                    adLoader.loadAd(adLoaderBuilder.convert(context, requestTemplate));
+                    adLoader.loadAd(requestConverter.convert(context, requestTemplate));
                 }
             } catch (RemoteException exception) {
                 AdLog.warn("#007 Could not call remote method.", exception);
