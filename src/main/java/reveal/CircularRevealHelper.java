@@ -3,7 +3,6 @@ package reveal;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.graphics.Path;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -47,8 +46,6 @@ public final class CircularRevealHelper {
         // Without this a view that draws nothing of its own would skip draw(), and the scrim and
         // overlay would never show.
         this.view.setWillNotDraw(false);
-        new Path();
-        new Paint(7);
         this.scrimPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         // Starts transparent, so isScrimVisible() is false until a color is set.
         this.scrimPaint.setColor(Color.TRANSPARENT);
