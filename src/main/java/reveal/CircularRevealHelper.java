@@ -148,12 +148,9 @@ public final class CircularRevealHelper {
             if (this.revealInfo == null) {
                 this.revealInfo = new RevealInfo(revealInfo.centerX, revealInfo.centerY, revealInfo.radius);
             } else {
-                float centerX = revealInfo.centerX;
-                float centerY = revealInfo.centerY;
-                float radius = revealInfo.radius;
-                this.revealInfo.centerX = centerX;
-                this.revealInfo.centerY = centerY;
-                this.revealInfo.radius = radius;
+                this.revealInfo.centerX = revealInfo.centerX;
+                this.revealInfo.centerY = revealInfo.centerY;
+                this.revealInfo.radius = revealInfo.radius;
             }
             // A radius reaching the furthest corner is stored as Float.MAX_VALUE (fully revealed).
             if (revealInfo.radius + 1.0E-4f >= calculateMaxRadius(revealInfo)) {
