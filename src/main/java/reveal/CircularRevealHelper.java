@@ -94,11 +94,11 @@ public final class CircularRevealHelper {
         if (revealInfo == null) {
             return null;
         }
-        RevealInfo revealInfo2 = new RevealInfo(revealInfo.centerX, revealInfo.centerY, revealInfo.radius);
-        if (revealInfo2.radius == Float.MAX_VALUE) {
-            revealInfo2.radius = calculateMaxRadius(revealInfo2);
+        RevealInfo copy = new RevealInfo(revealInfo.centerX, revealInfo.centerY, revealInfo.radius);
+        if (copy.radius == Float.MAX_VALUE) {
+            copy.radius = calculateMaxRadius(copy);
         }
-        return revealInfo2;
+        return copy;
     }
 
     @ColorInt
