@@ -22,7 +22,7 @@ public final class BundleValidator implements ListValidator, ListPredicate, wf.a
     public static final BundleValidator BundleListA;
     public static final BundleValidator BundleListB;
     public static final BundleValidator BundleLongNonNegativeB;
-    public static final BundleValidator BundleLongNonNegativeC;
+    public static final BundleValidator BundleStringNonEmptyC;
     public static final BundleValidator BundleStringNonEmptyB;
 
     static {
@@ -33,7 +33,7 @@ public final class BundleValidator implements ListValidator, ListPredicate, wf.a
         BundleListA = new BundleValidator(3);
         BundleListB = new BundleValidator(4);
         BundleLongNonNegativeB = new BundleValidator(5);
-        BundleLongNonNegativeC = new BundleValidator(7);
+        BundleStringNonEmptyC = new BundleValidator(7);
         BundleStringNonEmptyB = new BundleValidator(9);
     }
 

@@ -24,34 +24,34 @@ import app.rules.ListValidator;
 public final class ExtractorValidator implements ListPredicate, ListValidator, wf.a_2, yt {
     public final int type;
 
-    public static final ExtractorValidator ExtractorLongNonNegative;
+    public static final ExtractorValidator ExtractorLongRangeA;
     public static final ExtractorValidator ExtractorStringNonEmpty;
     public static final ExtractorValidator ExtractorFraction;
     public static final ExtractorValidator ExtractorListA;
     public static final ExtractorValidator ExtractorListB;
     public static final ExtractorValidator ExtractorListC;
-    public static final ExtractorValidator ExtractorLongNonNegativeAlt;
-    public static final ExtractorValidator ExtractorLongNonNegativeB;
-    public static final ExtractorValidator ExtractorLongNonNegativeC;
-    public static final ExtractorValidator ExtractorLongNonNegativeD;
-    public static final ExtractorValidator ExtractorLongNonNegativeE;
+    public static final ExtractorValidator ExtractorLongNonNegative;
+    public static final ExtractorValidator ExtractorLongRangeB;
+    public static final ExtractorValidator ExtractorLongRangeC;
+    public static final ExtractorValidator ExtractorLongRangeD;
+    public static final ExtractorValidator ExtractorLongRangeE;
     public static final ExtractorValidator ExtractorLongRange;
 
     static {
         // Codes 1 and 7 are never assigned to a constant here. Their validate branches only apply
         // to instances built elsewhere with those codes.
-        ExtractorLongNonNegative = new ExtractorValidator(0);
+        ExtractorLongRangeA = new ExtractorValidator(0);
         // Code 2 requires a String with at least one character.
         ExtractorStringNonEmpty = new ExtractorValidator(2);
         ExtractorFraction = new ExtractorValidator(3);
         ExtractorListA = new ExtractorValidator(4);
         ExtractorListB = new ExtractorValidator(5);
         ExtractorListC = new ExtractorValidator(6);
-        ExtractorLongNonNegativeAlt = new ExtractorValidator(8);
-        ExtractorLongNonNegativeB = new ExtractorValidator(9);
-        ExtractorLongNonNegativeC = new ExtractorValidator(10);
-        ExtractorLongNonNegativeD = new ExtractorValidator(11);
-        ExtractorLongNonNegativeE = new ExtractorValidator(12);
+        ExtractorLongNonNegative = new ExtractorValidator(8);
+        ExtractorLongRangeB = new ExtractorValidator(9);
+        ExtractorLongRangeC = new ExtractorValidator(10);
+        ExtractorLongRangeD = new ExtractorValidator(11);
+        ExtractorLongRangeE = new ExtractorValidator(12);
         ExtractorLongRange = new ExtractorValidator(13);
     }
 

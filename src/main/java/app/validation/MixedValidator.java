@@ -15,27 +15,27 @@ public final class MixedValidator implements ListValidator, ListPredicate, tk {
     public final int type;
 
     public static final MixedValidator LongNonNegative;
-    public static final MixedValidator LongPositiveOrNegative;
+    public static final MixedValidator LongNonNegativeAlt;
     public static final MixedValidator StringNonEmpty;
     public static final MixedValidator ListNonEmpty;
     public static final MixedValidator StringNonEmptyAlt;
     public static final MixedValidator StringNonEmptyThird;
     public static final MixedValidator LongPositive;
-    public static final MixedValidator LongNonNegativeAlt;
-    public static final MixedValidator LongNonNegativeThird;
+    public static final MixedValidator StringNonEmptyFourth;
+    public static final MixedValidator StringNonEmptyFifth;
     public static final MixedValidator ListNonEmptyAlt;
 
     static {
         // The codes 0 to 8 and 10 are fixed here. Code 9 is never assigned to a constant.
         LongNonNegative = new MixedValidator(0);
-        LongPositiveOrNegative = new MixedValidator(1);
+        LongNonNegativeAlt = new MixedValidator(1);
         StringNonEmpty = new MixedValidator(2);
         ListNonEmpty = new MixedValidator(3);
         StringNonEmptyAlt = new MixedValidator(4);
         StringNonEmptyThird = new MixedValidator(5);
         LongPositive = new MixedValidator(6);
-        LongNonNegativeAlt = new MixedValidator(7);
-        LongNonNegativeThird = new MixedValidator(8);
+        StringNonEmptyFourth = new MixedValidator(7);
+        StringNonEmptyFifth = new MixedValidator(8);
         ListNonEmptyAlt = new MixedValidator(10);
     }
 
@@ -51,8 +51,7 @@ public final class MixedValidator implements ListValidator, ListPredicate, tk {
             case 4: return ((String) value).length() >= 1;
             case 5: return ((String) value).length() >= 1;
             case 6: return ((long) value) > 0;
-            // Codes 7, 8 and 10 land here, so they require a non-empty String even though their
-            // constants are named for longs or lists.
+            // Codes 7, 8 and 10 land here, so they require a non-empty String.
             default: return ((String) value).length() >= 1;
         }
     }

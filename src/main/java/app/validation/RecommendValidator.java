@@ -26,28 +26,28 @@ public final class RecommendValidator implements ListValidator, ListPredicate, w
     public static final RecommendValidator RecommendLongNonNegative;
     public static final RecommendValidator RecommendLongNonNegativeB;
     public static final RecommendValidator RecommendLongNonNegativeC;
+    public static final RecommendValidator RecommendListNonEmpty;
+    public static final RecommendValidator RecommendStringNonEmptyB;
+    public static final RecommendValidator RecommendStringNonEmptyC;
     public static final RecommendValidator RecommendLongNonNegativeD;
-    public static final RecommendValidator RecommendLongNonNegativeE;
-    public static final RecommendValidator RecommendLongNonNegativeF;
-    public static final RecommendValidator RecommendLongNonNegativeG;
     public static final RecommendValidator RecommendStringNonEmpty;
-    public static final RecommendValidator RecommendLongNonNegativeH;
-    public static final RecommendValidator RecommendLongNonNegativeI;
-    public static final RecommendValidator RecommendLongNonNegativeJ;
+    public static final RecommendValidator RecommendStringNonEmptyD;
+    public static final RecommendValidator RecommendStringNonEmptyE;
+    public static final RecommendValidator RecommendStringNonEmptyF;
 
     static {
         RecommendLongNonNegative = new RecommendValidator(0);
         // Code 4 has its own isValid branch, though it matches the default.
         RecommendLongNonNegativeB = new RecommendValidator(2);
         RecommendLongNonNegativeC = new RecommendValidator(3);
-        RecommendLongNonNegativeD = new RecommendValidator(4);
-        RecommendLongNonNegativeE = new RecommendValidator(5);
-        RecommendLongNonNegativeF = new RecommendValidator(6);
-        RecommendLongNonNegativeG = new RecommendValidator(7);
+        RecommendListNonEmpty = new RecommendValidator(4);
+        RecommendStringNonEmptyB = new RecommendValidator(5);
+        RecommendStringNonEmptyC = new RecommendValidator(6);
+        RecommendLongNonNegativeD = new RecommendValidator(7);
         RecommendStringNonEmpty = new RecommendValidator(8);
-        RecommendLongNonNegativeH = new RecommendValidator(9);
-        RecommendLongNonNegativeI = new RecommendValidator(10);
-        RecommendLongNonNegativeJ = new RecommendValidator(11);
+        RecommendStringNonEmptyD = new RecommendValidator(9);
+        RecommendStringNonEmptyE = new RecommendValidator(10);
+        RecommendStringNonEmptyF = new RecommendValidator(11);
     }
 
     public RecommendValidator(int type) { this.type = type; }
@@ -59,7 +59,6 @@ public final class RecommendValidator implements ListValidator, ListPredicate, w
             case 1: return ((long) it) >= 0;
             case 2: return ((long) it) >= 0;
             case 3: return ((long) it) >= 0;
-            // Code 6 checks a non-empty String despite being among long-named constants.
             case 6: return ((String) it).length() >= 1;
             case 7: return ((long) it) >= 0;
             // Codes 4, 5 and 8 to 11 require a non-empty String.

@@ -29,7 +29,7 @@ public class ValidatorCodesTest {
         // (0, 100]
         assertTrue(CodedValidator7.INSTANCE_0.validate(100L));
         assertFalse(CodedValidator7.INSTANCE_0.validate(0L));
-        assertFalse(ExtractorValidator.ExtractorLongNonNegative.validate(101L));
+        assertFalse(ExtractorValidator.ExtractorLongRangeA.validate(101L));
         // [0, 360]
         assertTrue(ParamConstraint.rule20.isValid((Object) 360L));
         assertFalse(ParamConstraint.rule20.isValid((Object) 361L));
