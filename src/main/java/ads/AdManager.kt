@@ -88,7 +88,7 @@ object AdManager : AdBlockerTracker, Application.ActivityLifecycleCallbacks {
         // The SDKs are initialized only in the main process. The lifecycle callbacks and ad
         // managers below run in every process.
         if (need2Init) {
-            MobileAds.initialize(app, InitRules.initConfig)
+            MobileAds.initialize(app, InitRules.initListener)
 
             AdConfigStore.getInstance().apply {
                 init(app, null)

@@ -30,7 +30,7 @@ public final class InitRules implements ListValidator, ValueValidator, wf.a_2, I
     public static final InitRules DEFAULT_3 = new InitRules(10);
     public static final InitRules DEFAULT_4 = new InitRules(11);
     // The Yandex Mobile Ads initialization listener AdManager.initAds passes.
-    public static final InitRules initConfig = DEFAULT;
+    public static final InitRules initListener = DEFAULT;
     public final int kind;
 
     @Override

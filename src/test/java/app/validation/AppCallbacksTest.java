@@ -23,8 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 public class AppCallbacksTest {
     @Test
     public void consentAndRecommendListReachTheViewModel() {
-        InitializationListener initConfig = InitRules.initConfig;
-        MobileAds.initialize(RuntimeEnvironment.getApplication(), initConfig);
+        InitializationListener initListener = InitRules.initListener;
+        MobileAds.initialize(RuntimeEnvironment.getApplication(), initListener);
 
         Consent consent = new Consent();
         InitValidator.RULE_0.handleConsent(consent);
