@@ -40,7 +40,7 @@ public final class PrimarySchemaRules implements ListValidator, ListPredicate {
         // The id picks the check. Ids with no case of their own fall to the default text check;
         // among the constants here that covers 6, 7, 11, 12, 14, 15, 17, 19, 20, 22, 25, 28 and
         // 29.
-        switch (i) {
+        switch (id) {
             case 0:
                 // Id 0 accepts any object type; it returns true once the notNull call returns.
                 Checks.notNull(o, "it");
@@ -151,12 +151,12 @@ public final class PrimarySchemaRules implements ListValidator, ListPredicate {
      * The constructor is public, so any int can become an id. Ids with no matching case get the
      * default text check.
      */
-    public PrimarySchemaRules(int i) {
-        this.i = i;
+    public PrimarySchemaRules(int id) {
+        this.id = id;
     }
 
     /**
      * This field alone selects the branch in test. Two instances with the same id behave the same.
      */
-    public final int i;
+    public final int id;
 }

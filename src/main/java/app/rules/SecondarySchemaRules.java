@@ -40,7 +40,7 @@ public final class SecondarySchemaRules implements ListValidator, ListPredicate 
         // This set maps ids to checks differently from PrimarySchemaRules. For example, id 3 is a
         // non-negative Long here but a positive Double there, so constants from the two sets are
         // not interchangeable.
-        switch (i) {
+        switch (id) {
             case 0: {
                 // Id 0 has no notNull call, so null reaches isEmpty and throws
                 // NullPointerException. The empty string returns false.
@@ -140,13 +140,13 @@ public final class SecondarySchemaRules implements ListValidator, ListPredicate 
     /**
      * Any int is accepted. Ids with no case use the default text check.
      */
-    public SecondarySchemaRules(int i) {
-        this.i = i;
+    public SecondarySchemaRules(int id) {
+        this.id = id;
     }
 
     /**
      * This field alone selects the branch in test, and the final modifier keeps an instance on one
      * check.
      */
-    public final int i;
+    public final int id;
 }
