@@ -12,8 +12,6 @@ public final class RuleConstants {
 
     static {
         NONE = 0;
-        // e_2.a_2.K1 is read but its value is not used.
-        int k1 = e_2.a_2.K1;
     }
 
 }

@@ -7,8 +7,6 @@ public final class e_2 {
      * Receives the errors met while parsing.
      */
     public interface a_2 {
-        int K1 = 0;
-
         void b(g7.f_2 exception);
     }
 }
