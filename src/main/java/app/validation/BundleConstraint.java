@@ -56,28 +56,22 @@ public final class BundleConstraint implements ListValidator, ListPredicate, yt,
     @Override public boolean isValid(Object input) {
         switch (kind) {
             case 0: {
-                boolean rule = (Long) input >= 0L;
-                return rule;
+                return (Long) input >= 0L;
             }
             case 1: {
-                boolean rule = (Long) input >= 0L;
-                return rule;
+                return (Long) input >= 0L;
             }
             case 2: {
-                boolean rule = (Long) input >= 0L;
-                return rule;
+                return (Long) input >= 0L;
             }
             case 4: {
-                boolean rule = ((String) input).length() >= 1;
-                return rule;
+                return ((String) input).length() >= 1;
             }
             case 6: {
-                boolean rule = (Long) input >= 0L;
-                return rule;
+                return (Long) input >= 0L;
             }
             default: {
-                boolean rule = (Long) input >= 0L;
-                return rule;
+                return (Long) input >= 0L;
             }
         }
     }

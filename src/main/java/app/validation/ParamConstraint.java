@@ -103,90 +103,70 @@ public final class ParamConstraint implements ListValidator, ListPredicate {
         // NullPointerException on unboxing or on length().
         switch (kind) {
             case 0: {
-                boolean rule = (Long) input >= 0L;
-                return rule;
+                return (Long) input >= 0L;
             }
             case 1: {
                 // Length at least one rejects only the empty string; a string of spaces still
                 // passes.
-                boolean rule = ((String) input).length() >= 1;
-                return rule;
+                return ((String) input).length() >= 1;
             }
             case 2: {
-                boolean rule = (Long) input >= 0L;
-                return rule;
+                return (Long) input >= 0L;
             }
             case 4: {
-                boolean rule = (Long) input >= 0L;
-                return rule;
+                return (Long) input >= 0L;
             }
             case 5: {
-                boolean rule = ((String) input).length() >= 1;
-                return rule;
+                return ((String) input).length() >= 1;
             }
             case 6: {
-                boolean rule = (Long) input >= 0L;
-                return rule;
+                return (Long) input >= 0L;
             }
             case 7: {
-                boolean rule = (Long) input >= 0L;
-                return rule;
+                return (Long) input >= 0L;
             }
             case 8: {
-                boolean rule = ((String) input).length() >= 1;
-                return rule;
+                return ((String) input).length() >= 1;
             }
             case 10: {
-                boolean rule = (Long) input >= 0L;
-                return rule;
+                return (Long) input >= 0L;
             }
             case 11: {
-                boolean rule = (Long) input >= 0L;
-                return rule;
+                return (Long) input >= 0L;
             }
             case 12: {
-                boolean rule = (Long) input >= 0L;
-                return rule;
+                return (Long) input >= 0L;
             }
             case 13: {
-                boolean rule = (Long) input >= 0L;
-                return rule;
+                return (Long) input >= 0L;
             }
             case 16: {
-                boolean rule = ((String) input).length() >= 1;
-                return rule;
+                return ((String) input).length() >= 1;
             }
             case 19: {
-                boolean rule = (Long) input >= 0L;
-                return rule;
+                return (Long) input >= 0L;
             }
             case 20: {
                 long value = (Long) input;
                 // Both ends are inclusive: 0 and 360 pass, 361 and -1 fail.
-                boolean rule = value >= 0L && value <= 360L;
-                return rule;
+                return value >= 0L && value <= 360L;
             }
             case 21: {
-                boolean rule = (Long) input >= 0L;
-                return rule;
+                return (Long) input >= 0L;
             }
             case 22: {
-                boolean rule = (Long) input >= 0L;
-                return rule;
+                return (Long) input >= 0L;
             }
             case 23: {
-                boolean rule = (Long) input >= 0L;
-                return rule;
+                return (Long) input >= 0L;
             }
             case 28: {
-                boolean rule = ((String) input).length() >= 1;
-                return rule;
+                return ((String) input).length() >= 1;
             }
             // Kinds without their own case, including 3, 9 and 14 to 18 that are otherwise only
             // list checks, land here and are treated as a non-negative Long.
             default: {
-                boolean rule = (Long) input >= 0L;
-                return rule;
+                return (Long) input >= 0L;
             }
         }
     }
