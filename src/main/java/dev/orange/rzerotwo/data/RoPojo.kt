@@ -1,10 +1,10 @@
 package dev.orange.rzerotwo.data
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 data class RoPojo(
-    val id: Long, @JsonName("thumbnails") val img: List<String>, val name: String,
+    val id: Long, @SerializedName("thumbnails") val img: List<String>, val name: String,
     val description: String, val url: String, val type: String,
 
     private val total_up_votes: Int,
