@@ -24,7 +24,7 @@ import adconfig.AdConfigStore
 import kotlinx.coroutines.launch
 import adunits.AdUnitLoader
 import app.validation.InitRules
-import flags.LoadFlag
+import kotlin.jvm.internal.Ref
 
 /**
  * Every caller that adds itself as a blocker suppresses open and interstitial ads until the same
@@ -235,7 +235,7 @@ object AdManager : AdBlockerTracker, Application.ActivityLifecycleCallbacks {
         // This view is not loaded here. It is handed with adRequest to BannerLoader, which
         // receives the result of adContainer's load.
         val adview = BannerAdView(bannerContainer.context)
-        val loadFlag = LoadFlag()
+        val loadFlag = Ref.BooleanRef()
         val listener = BannerLoadState(loadFlag, need, bannerContainer, adview)
         val adRequest = AdRequest.Builder().build()
 

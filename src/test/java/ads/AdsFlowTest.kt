@@ -69,7 +69,7 @@ class AdsFlowTest {
 
         // A failed primary load loads the Yandex banner, which shows instead
         val fallback = FrameLayout(activity)
-        val flag = flags.LoadFlag()
+        val flag = kotlin.jvm.internal.Ref.BooleanRef()
         val yandex = BannerAdView(activity)
         yandex.setAdUnitId(activity.getString(R.string.yandex_banner))
         yandex.setBannerAdEventListener(BannerEventListener(BannerLoadState(flag, AdNeed, fallback, yandex)))
