@@ -7,16 +7,15 @@ import android.util.Base64;
 import adsession.ImpressionOwner;
 import adsession.MeasurementSession;
 
-import coroutines.ExceptionHandler;
 import coroutines.FallbackExceptionHandler;
 
 import events.AdEvent;
 
-import execution.ExecutionContext;
-
 import org.json.JSONObject;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import symbols.Symbol;
 
@@ -79,15 +78,14 @@ public class SessionUtils {
     }
 
     /**
-     * Uses the context's ExceptionHandler if there is one. With none, the fallback handler
+     * Uses the context's CoroutineExceptionHandler if there is one. With none, the fallback handler
      * receives the exception. If the handler throws something other than the original, the
      * fallback receives a wrapper with the original added as suppressed.
      */
-    public static final void handleCoroutineException(ExecutionContext context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         Throwable wrapped = null;
         try {
-            int marker = ExceptionHandler.initMarker;
-            ExceptionHandler handler = (ExceptionHandler) context.get(ExceptionHandler.Key.INSTANCE);
+            CoroutineExceptionHandler handler = context.get(CoroutineExceptionHandler.Key);
             if (handler != null) {
                 handler.handleException(context, exception);
                 return;
