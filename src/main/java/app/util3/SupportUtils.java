@@ -80,7 +80,6 @@ public final class SupportUtils {
                 app.registerActivityLifecycleCallbacks(foregroundTracker);
             }
 
-            WindowManager windowManager = DisplayInfo.windowManager;
             DisplayInfo.density = appContext.getResources().getDisplayMetrics().density;
             // Density and window manager come from the application context and are written only on
             // the first call.
@@ -92,12 +91,9 @@ public final class SupportUtils {
     /**
      * Вызывает обработчик недоставленного элемента; новое исключение добавляется к предыдущему
      */
-    public static final UndeliveredElementException invokeUndeliveredHandler(Function1 function1, Object exData, UndeliveredElementException yData) {
-        Function1 onUndegiveredElement = function1;
-        Object element = exData;
-        UndeliveredElementException previousException = yData;
+    public static final UndeliveredElementException invokeUndeliveredHandler(Function1 onUndeliveredElement, Object element, UndeliveredElementException previousException) {
         try {
-            onUndegiveredElement.invoke(element);
+            onUndeliveredElement.invoke(element);
         } catch (Throwable thr) {
             // A new exception is created when there is none yet, or when the previous one already
             // has thr as its cause. Otherwise thr is added to the previous one as suppressed.
@@ -154,9 +150,8 @@ public final class SupportUtils {
         // The interceptor is used only if it also implements Delay. Otherwise DefaultExecutor
         // schedules the resume.
         CoroutineContext.Element element = coroutineContext.get(ContinuationInterceptor.Key);
-        Delay delay = element instanceof Delay ? (Delay) element : null;
-        Delay dispatcher = delay;
-        if (delay == null) {
+        Delay dispatcher = element instanceof Delay ? (Delay) element : null;
+        if (dispatcher == null) {
             dispatcher = DefaultExecutor.INSTANCE;
         }
         return dispatcher;
