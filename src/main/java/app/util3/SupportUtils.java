@@ -174,39 +174,37 @@ public final class SupportUtils {
                 b = seiBuffer.readUnsignedByte();
                 payloadType += b;
             } while (b == 255);
-            int payloadSize2 = 0;
+            int payloadSize = 0;
             do {
                 if (seiBuffer.limit - seiBuffer.position == 0) {
-                    payloadSize2 = -1;
+                    payloadSize = -1;
                     break;
                 }
                 b = seiBuffer.readUnsignedByte();
-                payloadSize2 += b;
+                payloadSize += b;
             } while (b == 255);
-            payloadEndPosition = (long)seiBuffer.position + (long)payloadSize2;
+            payloadEndPosition = (long)seiBuffer.position + (long)payloadSize;
             // A size of -1, or one that runs past limit, skips the rest of the buffer.
-            if (payloadSize2 != -1 && payloadEndPosition <= (long)seiBuffer.limit) {
+            if (payloadSize != -1 && payloadEndPosition <= (long)seiBuffer.limit) {
                 // The header checks below read at most 8 bytes, which stay inside the payload.
-                if (payloadType == 4 && payloadSize2 >= 8) {
+                if (payloadType == 4 && payloadSize >= 8) {
                     b = seiBuffer.readUnsignedByte();
-                    int d = 0;
-                    int country = seiBuffer.readUnsignedShort();
-                    if (country == 49) {
-                        d = seiBuffer.readInt();
-                        country = 49;
+                    int userIdentifier = 0;
+                    int providerCode = seiBuffer.readUnsignedShort();
+                    if (providerCode == 49) {
+                        userIdentifier = seiBuffer.readInt();
                     } else {
-                        d = 0;
+                        userIdentifier = 0;
                     }
-                    int provider = seiBuffer.readUnsignedByte();
-                    if (country == 47) {
+                    int userDataTypeCode = seiBuffer.readUnsignedByte();
+                    if (providerCode == 47) {
                         seiBuffer.skipBytes(1);
-                        country = 47;
                     }
-                    // Data is delivered only when the first byte is 181, the code is 49 or 47 and
-                    // the provider byte is 3. For 49 the int must also match.
-                    b = b == 181 && (country == 49 || country == 47) && provider == 3 ? 1 : 0;
-                    if (country == 49) {
-                        b &= d == 1195456820 ? 1 : 0;
+                    // Data is delivered only when the first byte is 181, the provider code is 49 or
+                    // 47 and the type byte is 3. For 49 the user identifier must also match.
+                    b = b == 181 && (providerCode == 49 || providerCode == 47) && userDataTypeCode == 3 ? 1 : 0;
+                    if (providerCode == 49) {
+                        b &= userIdentifier == 1195456820 ? 1 : 0;
                     }
                     if (b != 0) {
                         deliverCcData(pesTimeUs, seiBuffer, remainingOutputs);
@@ -226,20 +224,20 @@ public final class SupportUtils {
     public static long readPcrTimestamp(ParsableBuffer pcrData, int packetStartOffset, int pcrPid) {
         int b;
         // Equals Long.MIN_VALUE + 1.
-        long _adaptation_field_length_flag_25 = -9223372036854775807L;
+        long timeUnset = -9223372036854775807L;
         pcrData.setPosition(packetStartOffset);
         // Needs the 4-byte header plus the adaptation field length byte.
         if (pcrData.limit - pcrData.position < 5) {
-            return _adaptation_field_length_flag_25;
+            return timeUnset;
         }
         int b2 = pcrData.readInt();
         // If bit 23 (0x800000) of the header is set, the packet is rejected.
         if ((8388608 & b2) != 0) {
-            return _adaptation_field_length_flag_25;
+            return timeUnset;
         }
         // The PID is the 13 bits above the low byte. Only packets with pcrPid are read.
         if (((b2 >> 8) & 8191) != pcrPid) {
-            return _adaptation_field_length_flag_25;
+            return timeUnset;
         }
         // Bit 5 marks an adaptation field. Its length must be at least 7, and 7 bytes must remain:
         // the flags byte and 6 PCR bytes.
@@ -247,7 +245,7 @@ public final class SupportUtils {
             b = pcrData.readUnsignedByte();
             // Flags bit 4 (value 16) must be set for a PCR to follow.
             if ((16 & b) != 16) {
-                return _adaptation_field_length_flag_25;
+                return timeUnset;
             }
             byte byteArray[] = new byte[6];
             pcrData.readBytes(byteArray, 0, 6);
@@ -262,7 +260,7 @@ public final class SupportUtils {
             // 80 give 2 + 1 = 3. Byte 5 is not used.
             return (byte0 & 0xffL) << 25 | (byte1 & 0xffL) << 17 | (byte2 & 0xffL) << 9 | byte3Unsigned + byte3Unsigned | (byte4 & 0xffL) >> 7;
         }
-        return _adaptation_field_length_flag_25;
+        return timeUnset;
     }
 
     public static void deliverCcData(long sampleTimeUs, ParsableBuffer data, SampleOutput[] outputs) {
@@ -279,8 +277,8 @@ public final class SupportUtils {
         numFields &= 31;
         data.skipBytes(1);
         int offset = data.position;
-        int outputIndex = outputs.length;
-        for (int i = 0; i < outputIndex; i++) {
+        int outputCount = outputs.length;
+        for (int i = 0; i < outputCount; i++) {
             int outputLength = numFields * 3;
             SampleOutput output = outputs[i];
             // Every output gets the same bytes, so the position is rewound for each one. With no
