@@ -1,7 +1,7 @@
 package platform
 
 import random.RandomBase
-import random.ThreadLocalRandom2
+import random.ThreadLocalRandom
 
 /**
  * The platform's implementations of library services.
@@ -11,6 +11,6 @@ object Platform {
     val implementations = Implementations()
 
     class Implementations {
-        fun defaultRandom(): RandomBase = ThreadLocalRandom2()
+        fun defaultRandom(): RandomBase = ThreadLocalRandom()
     }
 }

@@ -4,7 +4,7 @@ import java.util.Random
 
 abstract class AbstractRandom: RandomBase() {
 
-    override fun nextInt3(): Int {
+    override fun nextInt(): Int {
         return getRandom().nextInt()
     }
 
@@ -12,7 +12,7 @@ abstract class AbstractRandom: RandomBase() {
      * i must be positive, and the result lies in [0, i). java.util.Random throws
      * IllegalArgumentException otherwise.
      */
-    override fun nextInt2(i: Int): Int {
+    override fun nextInt(i: Int): Int {
         return getRandom().nextInt(i)
     }
 

@@ -5,21 +5,21 @@ import java.io.Serializable
 
 abstract class RandomBase {
 
-    abstract fun nextInt3(): Int
+    abstract fun nextInt(): Int
 
-    abstract fun nextInt2(i: Int): Int
+    abstract fun nextInt(i: Int): Int
 
     /**
      * Every call goes to the shared platformRandom. Instances hold no state of their own, so
      * serializing one stores nothing but its class.
      */
     class SerializableRandom: RandomBase(), Serializable {
-        override fun nextInt3(): Int {
-            return platformRandom.nextInt3()
+        override fun nextInt(): Int {
+            return platformRandom.nextInt()
         }
 
-        override fun nextInt2(i: Int): Int {
-            return platformRandom.nextInt2(i)
+        override fun nextInt(i: Int): Int {
+            return platformRandom.nextInt(i)
         }
     }
 

@@ -2,7 +2,7 @@ package random
 
 import java.util.Random
 
-class ThreadLocalRandom2: AbstractRandom() {
+class ThreadLocalRandom: AbstractRandom() {
 
     private val storage = RandomHolder()
 
