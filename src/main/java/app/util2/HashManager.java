@@ -1,6 +1,7 @@
 package app.util2;
 
 import android.os.HandlerThread;
+import android.util.Base64;
 import android.util.Base64OutputStream;
 
 import java.io.ByteArrayOutputStream;
@@ -93,9 +94,9 @@ public final class HashManager implements Consumer {
         if (kind != 1) {
             stream = new TaskQueue(1);
         } else {
-            // 4096 is only the initial buffer size. Flag 10 is NO_WRAP plus URL_SAFE.
+            // 4096 is only the initial buffer size.
             stream = new ByteArrayOutputStream(4096);
-            handler = new Base64OutputStream((ByteArrayOutputStream) stream, 10);
+            handler = new Base64OutputStream((ByteArrayOutputStream) stream, Base64.NO_WRAP | Base64.URL_SAFE);
         }
     }
 

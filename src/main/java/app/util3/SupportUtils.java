@@ -83,7 +83,7 @@ public final class SupportUtils {
             DisplayInfo.density = appContext.getResources().getDisplayMetrics().density;
             // Density and window manager come from the application context and are written only on
             // the first call.
-            DisplayInfo.windowManager = (WindowManager) appContext.getSystemService("window");
+            DisplayInfo.windowManager = (WindowManager) appContext.getSystemService(Context.WINDOW_SERVICE);
             ContextHolder.INSTANCE.context = appContext.getApplicationContext();
         }
     }
@@ -317,7 +317,7 @@ public final class SupportUtils {
             os.write(data);
             os.flush();
             // Only status 200 returns a body. Any other status or exception returns null.
-            if (conn.getResponseCode() == 200) {
+            if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 InputStream is = conn.getInputStream();
                 ByteArrayOutputStream baos = new ByteArrayOutputStream();
                 byte[] buffer = new byte[1024];
