@@ -15,9 +15,9 @@ public class TypeToken<T> {
     public final int hash;
     public final Type type;
 
-    public TypeToken(Type types) {
-        Objects.requireNonNull(types);
-        this.type = $Gson$Types.canonicalize(types);
+    public TypeToken(Type type) {
+        Objects.requireNonNull(type);
+        this.type = $Gson$Types.canonicalize(type);
         this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.type);
         // Cached once, since type is final.
         this.hash = this.type.hashCode();
