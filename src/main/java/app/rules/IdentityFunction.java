@@ -2,9 +2,9 @@ package app.rules;
 
 import h7.a_2;
 
-import w8.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class IdentityFunction implements l_2 {
+public final class IdentityFunction implements Function1<Object, Object> {
     /**
      * Stateless, so one shared instance serves all callers.
      */
