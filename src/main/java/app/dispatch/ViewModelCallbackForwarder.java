@@ -1,18 +1,17 @@
 package app.dispatch;
 
+import com.android.volley.Response;
 import com.my.target.m9_2;
 import com.my.target.o9_2;
 
 import dev.orange.rzerotwo.data.RoPojoContainer;
 import dev.orange.rzerotwo.viemodels.SharedViewModel;
 
-import net.RequestCallbacks;
-
 /**
- * The target is an m9_2 for a(boolean) and a SharedViewModel for onSuccess, whose argument must be
+ * The target is an m9_2 for a(boolean) and a SharedViewModel for onResponse, whose argument must be
  * a RoPojoContainer.
  */
-public final class ViewModelCallbackForwarder implements o9_2.a_2, RequestCallbacks.SuccessListener {
+public final class ViewModelCallbackForwarder implements o9_2.a_2, Response.Listener<Object> {
 
     public final Object target;
 
@@ -26,7 +25,7 @@ public final class ViewModelCallbackForwarder implements o9_2.a_2, RequestCallba
     }
 
     @Override
-    public void onSuccess(Object container) {
+    public void onResponse(Object container) {
         SharedViewModel.handleRoPojoResponse((SharedViewModel) target, (RoPojoContainer) container);
     }
 }

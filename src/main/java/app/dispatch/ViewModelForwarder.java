@@ -1,12 +1,11 @@
 package app.dispatch;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.my.target.d2_2;
 import com.my.target.d6_2;
 
 import dev.orange.rzerotwo.viemodels.SharedViewModel;
-
-import net.RequestCallbacks;
-import net.RequestError;
 
 import provider.VariableProvider;
 
@@ -16,9 +15,9 @@ import values.VariableEntry;
 
 /**
  * The target type depends on the callback: VariableScope for get, d6_2 for a, SharedViewModel for
- * onError.
+ * onErrorResponse.
  */
-public final class ViewModelForwarder implements d2_2.a_2, VariableProvider, RequestCallbacks.ErrorListener {
+public final class ViewModelForwarder implements d2_2.a_2, VariableProvider, Response.ErrorListener {
 
     public final Object target;
 
@@ -42,7 +41,7 @@ public final class ViewModelForwarder implements d2_2.a_2, VariableProvider, Req
     }
 
     @Override
-    public void onError(RequestError error) {
+    public void onErrorResponse(VolleyError error) {
         SharedViewModel.postGenerateError((SharedViewModel) target, error);
     }
 }

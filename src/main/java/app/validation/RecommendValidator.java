@@ -2,6 +2,7 @@ package app.validation;
 
 import android.os.Bundle;
 
+import com.android.volley.Response;
 import com.yandex.mobile.ads.impl.am;
 import com.yandex.mobile.ads.impl.wf;
 import com.yandex.mobile.ads.impl.wf1;
@@ -15,9 +16,9 @@ import app.rules.ListPredicate;
 import app.rules.ListValidator;
 
 /**
- * Type code selects the value check and the Bundle factory; b ignores it.
+ * Type code selects the value check and the Bundle factory; onResponse ignores it.
  */
-public final class RecommendValidator implements ListValidator, ListPredicate, wf.a_2, n.p_2.b_2 {
+public final class RecommendValidator implements ListValidator, ListPredicate, wf.a_2, Response.Listener<Object> {
     public final int type;
 
     /**
@@ -84,7 +85,7 @@ public final class RecommendValidator implements ListValidator, ListPredicate, w
     }
 
     @Override
-    public void b(Object any) {
+    public void onResponse(Object any) {
         SharedViewModel.onRecommendList((RecommendPojoList) any);
     }
 }

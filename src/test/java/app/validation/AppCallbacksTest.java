@@ -31,8 +31,8 @@ public class AppCallbacksTest {
 
         RecommendPojoList list = new RecommendPojoList();
         list.add(new RecommendPojo("img", "name", "url"));
-        RecommendValidator.RecommendStringNonEmpty.b(list);
-        RecommendValidator.RecommendStringNonEmpty.b(new RecommendPojoList());
+        RecommendValidator.RecommendStringNonEmpty.onResponse(list);
+        RecommendValidator.RecommendStringNonEmpty.onResponse(new RecommendPojoList());
         shadowOf(Looper.getMainLooper()).idle();
 
         assertSame(consent, SharedViewModel.consentLiveData.getValue());

@@ -2,9 +2,10 @@ package dev.orange.rzerotwo.viemodels
 
 import core.AppState
 import dev.orange.rzerotwo.AppRun
-import net.RequestError
+import com.android.volley.VolleyError
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -43,7 +44,8 @@ class SharedViewModelTest {
         model.generateRoPojo()
         AppRun.waitFor("the failure") { model.errorLiveData.value != null }
         // The failure came through app/dispatch's ViewModelForwarder
-        assertTrue(model.errorLiveData.value is RequestError)
+        assertTrue(model.errorLiveData.value is VolleyError)
+        assertNotEquals("Response is null", model.errorLiveData.value?.message)
         assertNull(model.roLiveData.value)
         assertEquals(false, model.loadComplete)
     }
