@@ -39,7 +39,7 @@ import rate.RateLibrary
 import rate.RateSubmitListener
 import rate.StarRatingListener
 
-import z2.h_2
+import com.google.gson.Gson
 
 import kotlin.math.abs
 
@@ -101,8 +101,8 @@ class GameFragment : Fragment() {
 
     internal fun saveFav() {
         // serialize the favorites
-        val gson = h_2()
-        val favStr = gson.h(AppState.favorites)
+        val gson = Gson()
+        val favStr = gson.toJson(AppState.favorites)
         val activity = requireActivity()
         // get access to the sharedPreferences
         val pref = activity.getPreferences(Context.MODE_PRIVATE) ?: return

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import dev.orange.rzerotwo.databinding.ItemViewpagerBinding
 
-import h4.s_2
+import com.squareup.picasso.Picasso
 
 class ViewPagerAdapter(private var items: Array<String>) :
     RecyclerView.Adapter<ViewPagerAdapter.ViewHolder>() {
@@ -15,9 +15,9 @@ class ViewPagerAdapter(private var items: Array<String>) :
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // An empty url loads nothing and clears the picture a recycled holder still shows.
         if (items[position].isNotEmpty()) {
-            s_2.d()
-                .e(items[position])
-                .a(holder.binding.pictures, null)
+            Picasso.get()
+                .load(items[position])
+                .into(holder.binding.pictures, null)
         } else {
             holder.binding.pictures.setImageDrawable(null)
         }
