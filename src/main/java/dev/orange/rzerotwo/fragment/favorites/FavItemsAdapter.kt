@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import dev.orange.rzerotwo.data.RoPojo
 import dev.orange.rzerotwo.databinding.ItemFavBinding
-import imageloader.ImageLoader
+import com.squareup.picasso.Picasso
 
 class FavItemsAdapter(
     private var items: List<RoPojo>,
@@ -25,7 +25,7 @@ class FavItemsAdapter(
         holder.binding.rating.rating = pojo.rating
         if (pojo.img.isNotEmpty()) {
             // Only the first image of the item is loaded into the row.
-            ImageLoader.getInstance().load(pojo.img[0]).into(holder.binding.pictures, null)
+            Picasso.get().load(pojo.img[0]).into(holder.binding.pictures, null)
         } else {
             holder.binding.pictures.setImageDrawable(null)
         }

@@ -23,7 +23,7 @@ import dev.orange.rzerotwo.fragment.PurchaseLogicFragment
 import dev.orange.rzerotwo.fragment.favorites.FavItemsAdapter
 import dev.orange.rzerotwo.fragment.ro.GameFragmentArgs
 import dev.orange.rzerotwo.viemodels.SharedViewModel
-import imageloader.ImageLoader
+import com.squareup.picasso.Picasso
 
 /**
  * The main screen: the balance, the top and popular games and the recommended apps. A game opens its
@@ -71,7 +71,7 @@ class MainFragment : PurchaseLogicFragment() {
             val item = items[position]
             holder.binding.name.text = item.name
             holder.binding.rating.visibility = View.GONE
-            if (item.img.isNotEmpty()) ImageLoader.getInstance().load(item.img).into(holder.binding.pictures, null)
+            if (item.img.isNotEmpty()) Picasso.get().load(item.img).into(holder.binding.pictures, null)
             holder.itemView.setOnClickListener {
                 it.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(item.url)))
             }
