@@ -25,7 +25,7 @@ import a1.h_2
  * Follows the OpenAdManager pattern: a primary rewarded ad with a Yandex RewardedAd as fallback,
  * each with its own loading guard.
  */
-class AppLaunchAdManager(val analytics: AdBlockerTracker) {
+class AppLaunchAdManager(val tracker: AdBlockerTracker) {
     private var isLoadingRewardedLoader = false
     private var loadedRewardedLoader: q0.c_2? = null
     private var isLoadingRewardedAd = false
@@ -133,12 +133,12 @@ class AppLaunchAdManager(val analytics: AdBlockerTracker) {
                     activity.applicationContext,
                 ),
             )
-            if (analytics.hasBlockers()) {
+            if (tracker.hasBlockers()) {
                 cont.resume(false)
                 return@suspendCoroutine
             }
             // Shares the INTER_AD_SHOWING flag, which RewardedFullScreenCallback clears.
-            analytics.addBlocker("INTER_AD_SHOWING")
+            tracker.addBlocker("INTER_AD_SHOWING")
             // On this path onDismiss runs when the reward is delivered, not when the ad closes.
             loadedRewardedLoader.also { loadedRewardedLoader = null }?.d(activity, RewardedShowCallback(onDismiss))
         } || suspendCoroutine { cont ->
@@ -156,7 +156,7 @@ class AppLaunchAdManager(val analytics: AdBlockerTracker) {
                     onDismiss,
                 ),
             )
-            if (analytics.hasBlockers()) {
+            if (tracker.hasBlockers()) {
                 cont.resume(false)
                 return@suspendCoroutine
             }

@@ -23,11 +23,11 @@ class InterstitialAdCallback(
         // Reloading starts as soon as the ad is on screen, and isLoadingInterstitialAd drops a
         // duplicate request.
         scope.launch { manager.loadInterstitialAd(context) }
-        manager.analytics.addBlocker("INTER_AD_SHOWING")
+        manager.tracker.addBlocker("INTER_AD_SHOWING")
     }
 
     override fun onAdDismissed() {
-        manager.analytics.removeBlocker("INTER_AD_SHOWING")
+        manager.tracker.removeBlocker("INTER_AD_SHOWING")
         // A shown interstitial resolves true, as a dismissed app-open ad does.
         cont.resume(true)
     }

@@ -18,7 +18,7 @@ class OpenAdFullScreenCallback(
 ) : a0.d_2() {
     override fun d(adError: a0.a_2) {
         scope.launch { manager.loadOpenAd(context) }
-        manager.analytics.removeBlocker("OPEN_APP_AD_SHOWING")
+        manager.tracker.removeBlocker("OPEN_APP_AD_SHOWING")
         cont.resume(false)
     }
 
@@ -30,7 +30,7 @@ class OpenAdFullScreenCallback(
             manager.loadOpenAd(context)
             manager.loadInterstitialAd(context)
         }
-        manager.analytics.removeBlocker("OPEN_APP_AD_SHOWING")
+        manager.tracker.removeBlocker("OPEN_APP_AD_SHOWING")
         cont.resume(true)
     }
 }

@@ -16,7 +16,7 @@ import kotlin.coroutines.suspendCoroutine
  * Holds at most one loaded app-open ad and one loaded interstitial. Each loading flag is cleared
  * only by that load's own success or failure callback.
  */
-class OpenAdManager(val analytics: AdBlockerTracker) {
+class OpenAdManager(val tracker: AdBlockerTracker) {
     private var isLoadingOpenAd = false
     private var loadedOpenAd: j0.a_2? = null
     private var isLoadingInterstitialAd = false
@@ -111,12 +111,12 @@ class OpenAdManager(val analytics: AdBlockerTracker) {
             )
             // When blocked, this resolves false without showing, and the loaded ad is kept for a
             // later try.
-            if (analytics.hasBlockers()) {
+            if (tracker.hasBlockers()) {
                 cont.resume(false)
                 return@suspendCoroutine
             }
             // Cleared again by OpenAdFullScreenCallback on dismissal or show failure.
-            analytics.addBlocker("OPEN_APP_AD_SHOWING")
+            tracker.addBlocker("OPEN_APP_AD_SHOWING")
             // A shown ad is used up, so it is let go before it shows.
             loadedOpenAd.also { loadedOpenAd = null }?.e(activity)
         } || suspendCoroutine { cont ->
@@ -134,7 +134,7 @@ class OpenAdManager(val analytics: AdBlockerTracker) {
                     cont,
                 ),
             )
-            if (analytics.hasBlockers()) {
+            if (tracker.hasBlockers()) {
                 cont.resume(false)
                 return@suspendCoroutine
             }

@@ -12,7 +12,7 @@ import kotlin.coroutines.resume
 
 class RewardedAdListener(
     private val scope: CoroutineScope,
-    private val tracker: AppLaunchAdManager,
+    private val manager: AppLaunchAdManager,
     private val context: Context,
     private val continuation: Continuation<Boolean>,
     private val rewardCallback: () -> Unit
@@ -24,13 +24,13 @@ class RewardedAdListener(
      */
     override fun onAdShown() {
         scope.launch {
-            tracker.loadRewardedAd(context)
+            manager.loadRewardedAd(context)
         }
-        tracker.analytics.addBlocker("INTER_AD_SHOWING")
+        manager.tracker.addBlocker("INTER_AD_SHOWING")
     }
 
     override fun onAdDismissed() {
-        tracker.analytics.removeBlocker("INTER_AD_SHOWING")
+        manager.tracker.removeBlocker("INTER_AD_SHOWING")
         // Dismissal is the only event that resumes the caller, with true, as on the primary path. A
         // continuation resumes once, so this must run once per listener.
         continuation.resume(true)

@@ -18,13 +18,13 @@ class RewardedFullScreenCallback(
 ) : a0.d_2() {
     override fun d(adError: a0.a_2) {
         scope.launch { manager.loadRewardedLoader(context) }
-        manager.analytics.removeBlocker("INTER_AD_SHOWING")
+        manager.tracker.removeBlocker("INTER_AD_SHOWING")
         cont.resume(false)
     }
 
     override fun b() {
         scope.launch { manager.loadRewardedLoader(context) }
-        manager.analytics.removeBlocker("INTER_AD_SHOWING")
+        manager.tracker.removeBlocker("INTER_AD_SHOWING")
         cont.resume(true)
     }
 }
