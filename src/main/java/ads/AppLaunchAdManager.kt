@@ -111,12 +111,12 @@ class AppLaunchAdManager(val tracker: AdBlockerTracker) {
     }
 
     /**
-     * The Yandex fallback runs only when the first attempt resolves false. onDismiss is passed to
+     * The Yandex fallback runs only when the first attempt resolves false. onReward is passed to
      * both attempts.
      */
     suspend fun tryShowAd(
         activity: Activity,
-        onDismiss: () -> Unit,
+        onReward: () -> Unit,
     ): Boolean {
         val delayScope = CoroutineScope(coroutineContext)
         return suspendCoroutine<Boolean> { cont ->
@@ -139,8 +139,8 @@ class AppLaunchAdManager(val tracker: AdBlockerTracker) {
             }
             // Shares the INTER_AD_SHOWING flag, which RewardedFullScreenCallback clears.
             tracker.addBlocker("INTER_AD_SHOWING")
-            // On this path onDismiss runs when the reward is delivered, not when the ad closes.
-            loadedRewardedLoader.also { loadedRewardedLoader = null }?.d(activity, RewardedShowCallback(onDismiss))
+            // On this path onReward runs when the reward is delivered, not when the ad closes.
+            loadedRewardedLoader.also { loadedRewardedLoader = null }?.d(activity, RewardedShowCallback(onReward))
         } || suspendCoroutine { cont ->
             if (rewardedAd == null) {
                 cont.resume(false)
@@ -153,7 +153,7 @@ class AppLaunchAdManager(val tracker: AdBlockerTracker) {
                     this,
                     activity,
                     cont,
-                    onDismiss,
+                    onReward,
                 ),
             )
             if (tracker.hasBlockers()) {

@@ -1,10 +1,10 @@
 package ads
 
 /**
- * onDismiss fires when b() delivers the reward item, not on dismissal.
+ * onReward fires when b() delivers the reward item.
  */
-class RewardedShowCallback(private val onDismiss: () -> Unit) : a0.o_2 {
+class RewardedShowCallback(private val onReward: () -> Unit) : a0.o_2 {
     override fun b(rewardItem: q0.b_2) {
-        onDismiss()
+        onReward()
     }
 }
