@@ -256,9 +256,7 @@ object AdManager : AdBlockerTracker, Application.ActivityLifecycleCallbacks {
         adContainer.setAdUnitId(adContainer.context.getString(R.string.banner))
         adContainer.setAdSize(adSize)
         adContainer.setAdListener(BannerAdListener(adListener))
-        val adRequest2 = AdRequestConfig.Builder()
-        val request = adRequest2.build()
-        adContainer.loadAd(request)
+        adContainer.loadAd(AdRequestConfig.Builder().build())
     }
 
 }

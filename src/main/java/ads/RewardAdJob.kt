@@ -12,7 +12,7 @@ class RewardAdJob(
         val launchedActivity = activity as AppCompatActivity
         // The block runs once, while the activity is at least STARTED.
         launchedActivity.lifecycle.whenStarted {
-            AdManager.instance.showWithProgress(activity as AppCompatActivity) {
+            AdManager.instance.showWithProgress(launchedActivity) {
                 val gpResult = AdManager.appLaunchAdManager.tryShowAd(activity) { callback(true) }
                 if (!gpResult) callback(false)
             }

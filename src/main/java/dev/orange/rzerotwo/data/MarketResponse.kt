@@ -15,7 +15,7 @@ data class MarketResponse(val status: Boolean, val url: String): Parcelable {
     override fun describeContents() = 0
     override fun writeToParcel(dest: Parcel, flags: Int) = with(dest) {
         // The Boolean is stored as 1 or 0, and any nonzero value reads back as true.
-        writeInt((if (status) 1 else 0) as Int)
+        writeInt(if (status) 1 else 0)
         writeString(url)
     }
 

@@ -97,7 +97,6 @@ class BuxFragment : Fragment() {
 
     private fun createNotification()
     {
-        val transactionSize = AppState.transactions.size;
         val activity = requireActivity() as MainActivity;
         activity.startNotification();
     }
@@ -294,10 +293,9 @@ class BuxFragment : Fragment() {
         setupFreeBtn()
         binding.freeBuxBtn
             .setOnClickListener {
-                val instance = AdManager
                 val activity = requireActivity()
                 // The free reward is granted only from the callback, after any due interstitial.
-                instance.showInterstitialIfDue(activity) {
+                AdManager.showInterstitialIfDue(activity) {
                     if (!timerActivated)
                     {
                         addBux();
