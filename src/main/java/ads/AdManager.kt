@@ -12,6 +12,7 @@ import android.util.Log
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.whenStarted
 import com.skinsblox.games.R
@@ -60,10 +61,10 @@ object AdManager : AdBlockerTracker, Application.ActivityLifecycleCallbacks {
                 .commit()
         }
         action()
-        // Flag 1 is POP_BACK_STACK_INCLUSIVE, so the "FRAGMENT_TAG" entry is popped along with the
+        // The pop is inclusive, so the "FRAGMENT_TAG" entry is popped along with the
         // progress fragment. If action throws, this line is skipped and the progress fragment
         // stays.
-        activity.supportFragmentManager.popBackStack("FRAGMENT_TAG", 1)
+        activity.supportFragmentManager.popBackStack("FRAGMENT_TAG", FragmentManager.POP_BACK_STACK_INCLUSIVE)
     }
 
     override fun removeBlocker(actor: Any) {

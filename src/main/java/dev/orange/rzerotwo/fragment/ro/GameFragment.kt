@@ -187,7 +187,7 @@ class GameFragment : Fragment() {
         RateLibrary.askEnabled = false
         // save the time of the current ask
         val time: Long = System.currentTimeMillis()
-        activeActivity.getSharedPreferences("SP_RATE_LIBRARY", 0).edit()
+        activeActivity.getSharedPreferences("SP_RATE_LIBRARY", Context.MODE_PRIVATE).edit()
             .putLong("SP_KEY_LAST_ASK_TIME", time).apply()
         // create an alert dialog
         val materialAlertDialog = AlertDialog.Builder(activeActivity)
