@@ -16,9 +16,9 @@ class BannerLoadState(
      * Uses the same gate as BannerLoader, but a failure or a refused show hides the container
      * instead of reloading. The flag stays false, so a later success can still show it.
      */
-    override fun invoke(invoke: Boolean) {
+    override fun invoke(loaded: Boolean) {
         if (!state.element) {
-            if (invoke && canShow()) {
+            if (loaded && canShow()) {
                 state.element = true
                 container.visibility = View.VISIBLE
                 container.addView(bannerView)

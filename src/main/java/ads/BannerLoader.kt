@@ -20,9 +20,9 @@ class BannerLoader(
      * Does nothing once a banner is shown. A successful load that is also allowed shows adView and
      * sets the flag. Anything else requests another load.
      */
-    override fun invoke(invoke: Boolean) {
+    override fun invoke(loaded: Boolean) {
         if (!state.element) {
-            if (invoke && canShow()) {
+            if (loaded && canShow()) {
                 state.element = true
                 container.visibility = View.VISIBLE
                 container.addView(adView)

@@ -14,7 +14,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import ads.AdManager
-import ads.repeatInterstitial
+import ads.runRewardedAd
 import app.dispatch.ClickForwarder
 import com.skinsblox.games.R
 import core.AppState
@@ -272,9 +272,9 @@ class BuxFragment : Fragment() {
             if (instance.hasBlockers()) {
                 callback(false)
             } else {
-                // The counter is reset before the interstitial sequence is launched.
+                // The counter is reset before the rewarded ad is launched.
                 instance.setCounter(0)
-                activity.lifecycleScope.launch { repeatInterstitial(activity) { callback(it) } }
+                activity.lifecycleScope.launch { runRewardedAd(activity) { callback(it) } }
             }
         }
     }

@@ -24,9 +24,9 @@ class ViewPagerAdapter(private var items: Array<String>) :
     }
 
     /**
-     * Pages are all one type, so the second parameter is really the view type and goes unused.
+     * Pages are all one type, so viewType goes unused.
      */
-    override fun onCreateViewHolder(parent: ViewGroup, position: Int): ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val inflate = LayoutInflater.from(parent.context)
         val binding = ItemViewpagerBinding.inflate(inflate, parent, false)
         return ViewHolder(binding)
