@@ -6,7 +6,7 @@ import android.content.Context;
 import com.unity3d.services.ads.gmascar.handlers.ScarInterstitialAdHandler;
 
 public final class InterstitialAdWrapper
-extends a_2<j0.a_2> {
+extends ScarAdWrapper<j0.a_2> {
 
     public InterstitialAdWrapper(
         Context context,

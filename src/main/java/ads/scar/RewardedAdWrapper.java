@@ -6,7 +6,7 @@ import android.content.Context;
 import com.unity3d.services.ads.gmascar.handlers.ScarRewardedAdHandler;
 
 public final class RewardedAdWrapper
-extends a_2<q0.c_2> {
+extends ScarAdWrapper<q0.c_2> {
 
     public RewardedAdWrapper(
         Context context,

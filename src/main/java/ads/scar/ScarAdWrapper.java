@@ -6,7 +6,7 @@ import android.content.Context;
 /**
  * Base of the SCAR ad wrappers: a holds the loaded ad of type T, e the callbacks that set it.
  */
-public abstract class a_2<T> {
+public abstract class ScarAdWrapper<T> {
 
     /// Fields
 
@@ -17,7 +17,7 @@ public abstract class a_2<T> {
     AdBridge e;
     final i4.d_2 f;
 
-    public a_2(
+    public ScarAdWrapper(
         Context context,
         k4.c_2 adMetadata,
         p0.a_2 adParams,
