@@ -16,6 +16,7 @@ import androidx.lifecycle.lifecycleScope
 import ads.AdManager
 import ads.runRewardedAd
 import app.dispatch.ClickForwarder
+import com.google.gson.Gson
 import com.skinsblox.games.R
 import core.AppState
 import core.Transaction
@@ -26,7 +27,6 @@ import ui.TextIconSpacing
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import serialization.TransactionSerializer
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
@@ -116,8 +116,8 @@ class BuxFragment : Fragment() {
      */
     private fun saveTransactions(){
         val preferences = requireActivity().getPreferences(Context.MODE_PRIVATE)?.edit() ?: return
-        val transactionSerializer = TransactionSerializer()
-        val transactionsSerialized = transactionSerializer.serialize(AppState.transactions)
+        val gson = Gson()
+        val transactionsSerialized = gson.toJson(AppState.transactions)
         preferences.putInt("balance", AppState.balance)
         preferences.putString("trans", transactionsSerialized)
         preferences.apply()
