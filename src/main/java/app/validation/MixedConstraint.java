@@ -92,82 +92,64 @@ public final class MixedConstraint implements ListValidator, ListPredicate {
         // ClassCastException and null throws NullPointerException.
         switch (kind) {
             case 0: {
-                boolean result = (Long) input >= 0L;
-                return result;
+                return (Long) input >= 0L;
             }
             case 1: {
-                boolean result = ((String) input).length() >= 1;
-                return result;
+                return ((String) input).length() >= 1;
             }
             case 2: {
-                boolean result = (Long) input >= 0L;
-                return result;
+                return (Long) input >= 0L;
             }
             case 4: {
-                boolean result = (Long) input >= 0L;
-                return result;
+                return (Long) input >= 0L;
             }
             case 6: {
-                boolean result = ((String) input).length() >= 1;
-                return result;
+                return ((String) input).length() >= 1;
             }
             case 7: {
-                boolean result = (Long) input >= 0L;
-                return result;
+                return (Long) input >= 0L;
             }
             case 8: {
-                boolean result = ((String) input).length() >= 1;
-                return result;
+                return ((String) input).length() >= 1;
             }
             case 9: {
-                boolean result = ((String) input).length() >= 1;
-                return result;
+                return ((String) input).length() >= 1;
             }
             case 10: {
                 double value = (Double) input;
                 // Inclusive range: 0.0 and 1.0 pass, -0.1 and 1.1 fail, and NaN fails.
-                boolean result = value >= 0.0 && value <= 1.0;
-                return result;
+                return value >= 0.0 && value <= 1.0;
             }
             case 11: {
-                boolean result = ((String) input).length() >= 1;
-                return result;
+                return ((String) input).length() >= 1;
             }
             case 13: {
-                boolean result = (Long) input >= 0L;
-                return result;
+                return (Long) input >= 0L;
             }
             case 14: {
-                boolean result = (Long) input >= 0L;
-                return result;
+                return (Long) input >= 0L;
             }
             case 16: {
                 // Zero fails and any positive value passes; NaN is rejected because the comparison
                 // is false.
-                boolean result = (Double) input > 0.0;
-                return result;
+                return (Double) input > 0.0;
             }
             case 18: {
-                boolean result = (Long) input >= 0L;
-                return result;
+                return (Long) input >= 0L;
             }
             case 22: {
-                boolean result = (Long) input >= 0L;
-                return result;
+                return (Long) input >= 0L;
             }
             case 23: {
-                boolean result = ((String) input).length() >= 1;
-                return result;
+                return ((String) input).length() >= 1;
             }
             case 26: {
-                boolean result = ((String) input).length() >= 1;
-                return result;
+                return ((String) input).length() >= 1;
             }
             // Kinds without a case here, such as 3, 5 and 20, are treated as non-negative Long
             // values.
             default: {
-                boolean result = (Long) input >= 0L;
-                return result;
+                return (Long) input >= 0L;
             }
         }
     }

@@ -94,90 +94,71 @@ public final class ValueConstraint implements ListValidator, ListPredicate {
         // returning false.
         switch (kind) {
             case 0: {
-                boolean result = (Long) input >= 0L;
-                return result;
+                return (Long) input >= 0L;
             }
             case 2: {
-                boolean result = (Long) input >= 0L;
-                return result;
+                return (Long) input >= 0L;
             }
             case 3: {
-                boolean result = ((String) input).length() >= 1;
-                return result;
+                return ((String) input).length() >= 1;
             }
             case 4: {
-                boolean result = (Long) input >= 0L;
-                return result;
+                return (Long) input >= 0L;
             }
             case 5: {
-                boolean result = ((String) input).length() >= 1;
-                return result;
+                return ((String) input).length() >= 1;
             }
             case 6: {
-                boolean result = (Long) input >= 0L;
-                return result;
+                return (Long) input >= 0L;
             }
             case 7: {
-                boolean result = (Long) input >= 0L;
-                return result;
+                return (Long) input >= 0L;
             }
             case 9: {
-                boolean result = ((String) input).length() >= 1;
-                return result;
+                return ((String) input).length() >= 1;
             }
             case 10: {
-                boolean result = (Long) input >= 0L;
-                return result;
+                return (Long) input >= 0L;
             }
             case 11: {
-                boolean result = ((String) input).length() >= 1;
-                return result;
+                return ((String) input).length() >= 1;
             }
             case 14: {
-                boolean result = (Long) input >= 0L;
-                return result;
+                return (Long) input >= 0L;
             }
             case 16: {
-                boolean result = (Long) input >= 0L;
-                return result;
+                return (Long) input >= 0L;
             }
             case 17: {
                 // The input must be a Double; a Float or Long here throws ClassCastException.
                 double value = (Double) input;
                 // Both bounds are inclusive, so 0.0 and 1.0 pass and 1.0001 fails. NaN fails both
                 // comparisons and is rejected.
-                boolean result = value >= 0.0 && value <= 1.0;
-                return result;
+                return value >= 0.0 && value <= 1.0;
             }
             case 18: {
                 double value = (Double) input;
-                boolean result = value >= 0.0 && value <= 1.0;
-                return result;
+                return value >= 0.0 && value <= 1.0;
             }
             case 20: {
                 // Strictly positive: 0.0 fails while 0.0001 passes. NaN is rejected because the
                 // comparison is false.
-                boolean result = (Double) input > 0.0;
-                return result;
+                return (Double) input > 0.0;
             }
             case 22: {
                 double value = (Double) input;
-                boolean result = value >= 0.0 && value <= 1.0;
-                return result;
+                return value >= 0.0 && value <= 1.0;
             }
             case 23: {
-                boolean result = (Long) input >= 0L;
-                return result;
+                return (Long) input >= 0L;
             }
             case 26: {
-                boolean result = ((String) input).length() >= 1;
-                return result;
+                return ((String) input).length() >= 1;
             }
             // Kinds with no case here, such as 1, 8, 12, 13 and 15, are treated as non-negative
             // Long values.
             default: {
-                boolean result = (Long) input >= 0L;
-                return result;
+                return (Long) input >= 0L;
             }
         }
     }
