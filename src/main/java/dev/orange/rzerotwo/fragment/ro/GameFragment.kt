@@ -173,14 +173,6 @@ class GameFragment : Fragment() {
         if (click == null || click == "") click = "click here"
         if (cancel == null || cancel == "") cancel = "Cancel"
         if (thank == null || thank == "") thank = "Thanks for the feedback"
-        val finalTitle = title
-        val finalTell = tell
-        var finalCont: String? = cont
-        val finalGp = gp
-        val finalClick = click
-        val finalCancel = cancel
-        val finalThank = thank
-
 
         // Turns off the library's own prompting and stamps the ask time under its preference keys,
         // so it won't ask again on its own.
@@ -224,24 +216,24 @@ class GameFragment : Fragment() {
         btnLater.setTextColor(Color.parseColor(RateLibrary.adjustColor(String.format("#%06X", 0xFFFFFF and colorStar))))
         btnStop.setTextColor(Color.parseColor(RateLibrary.adjustColor(String.format("#%06X", 0xFFFFFF and colorStar))))
         val starListener =
-            StarRatingListener(stars, btnOK, finalCont)
+            StarRatingListener(stars, btnOK, cont)
         btnStar1.setOnClickListener(starListener)
         btnStar2.setOnClickListener(starListener)
         btnStar3.setOnClickListener(starListener)
         btnStar4.setOnClickListener(starListener)
         btnStar5.setOnClickListener(starListener)
-        tvTitle.text = finalTitle
-        tvContent.text = finalTell
+        tvTitle.text = title
+        tvContent.text = tell
 
-        if (finalCont != "") {
-            btnOK.text = finalCont
+        if (cont != "") {
+            btnOK.text = cont
             // The button shows a score placeholder line above the label, e.g. "?/5\nContinue".
-            finalCont = "?/5\n$finalCont"
-            btnOK.text = finalCont
+            cont = "?/5\n$cont"
+            btnOK.text = cont
             btnOK.setOnClickListener(
                 RateSubmitListener(
                     activeActivity,
-                    finalThank,
+                    thank,
                     alertDialog,
                     tvTitle,
                     tvContent,
@@ -249,11 +241,11 @@ class GameFragment : Fragment() {
                     btnStop,
                     tvGooglePlay,
                     imgGoogle,
-                    finalGp,
+                    gp,
                     btnOK,
-                    finalClick,
+                    click,
                     btnLater,
-                    finalCancel
+                    cancel
                 )
             )
         } else {
@@ -267,7 +259,7 @@ class GameFragment : Fragment() {
         btnLater.setOnClickListener(DismissDialogListener(alertDialog))
         btnStop.text = "Never ask again"
         btnStop.setOnClickListener(NeverAskAgainListener(activeActivity, alertDialog))
-        btnLater.text = finalCancel
+        btnLater.text = cancel
         btnStop.visibility = View.GONE
         alertDialog.show()
         // Marked rated as soon as the dialog shows, whatever the user picks, so play opens the
