@@ -53,20 +53,20 @@ class GameFragment : Fragment() {
     }
     private val navArgs: GameFragmentArgs by navArgs()
 
-    private fun setFav(it: RoPojo) {
+    private fun setFav(game: RoPojo) {
         // Captured by the click handler and refreshed after each toggle, so the next click knows
         // which way to flip.
-        var inFav = checkFav(it.id)
+        var inFav = checkFav(game.id)
         binding.addToFavBtn.setOnClickListener { view ->
             AdManager.showInterstitialIfDue(requireActivity()) { _ ->
                 if (inFav) {
-                    AppState.favorites.remove(it.id)
+                    AppState.favorites.remove(game.id)
                 } else {
-                    AppState.favorites.add(it.id)
+                    AppState.favorites.add(game.id)
                 }
                 // Re-reads the set rather than negating the flag; this also swaps the heart icon
                 // to match.
-                inFav = checkFav(it.id)
+                inFav = checkFav(game.id)
                 saveFav()
             }
         }
@@ -115,10 +115,10 @@ class GameFragment : Fragment() {
             .show()
     }
 
-    private fun setInfo(it: RoPojo) {
-        binding.topHeader.text = it.name
-        binding.description.text = it.description
-        binding.rating.rating = it.rating
+    private fun setInfo(game: RoPojo) {
+        binding.topHeader.text = game.name
+        binding.description.text = game.description
+        binding.rating.rating = game.rating
         binding.playBtn.setOnClickListener { _ ->
             if (!AppState.rated) {
                 rateUs()
@@ -126,7 +126,7 @@ class GameFragment : Fragment() {
                 try {
                     // An unparsable or unsupported url leaves no handling activity, which lands in
                     // the catch below.
-                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it.url)))
+                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(game.url)))
                 } catch (e: ActivityNotFoundException) {
                     Toast.makeText(
                         requireContext(),
@@ -136,7 +136,7 @@ class GameFragment : Fragment() {
                 }
             }
         }
-        binding.viewpager.adapter = ViewPagerAdapter(it.img.toTypedArray())
+        binding.viewpager.adapter = ViewPagerAdapter(game.img.toTypedArray())
         // Keeps one page on each side laid out, so the neighbour peeks in while the transformer
         // moves it.
         binding.viewpager.offscreenPageLimit = 1
@@ -295,9 +295,9 @@ class GameFragment : Fragment() {
             ).show()
             findNavController().navigate(R.id.mainFragment)
         } else {
-            val it = navArgs.roGame!!
-            setInfo(it)
-            setFav(it)
+            val game = navArgs.roGame!!
+            setInfo(game)
+            setFav(game)
         }
 
         return binding.root
