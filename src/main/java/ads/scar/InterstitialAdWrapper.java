@@ -16,29 +16,29 @@ extends ScarAdWrapper<j0.a_2> {
         ScarInterstitialAdHandler handler
     ) {
         super(context, adMetadata, adParams, errorHandler);
-        // The callbacks hold this wrapper so that a successful load can set field a.
-        e = new InterstitialCallbacks(handler, this);
+        // The callbacks hold this wrapper so that a successful load can set field ad.
+        callbacks = new InterstitialCallbacks(handler, this);
     }
 
     /// Methods
 
     @Override
-    public final void b(a0.f_2 request) {
+    public final void load(a0.f_2 request) {
         j0.a_2.b(
-            b,
-            c.c,
+            context,
+            adMetadata.c,
             request,
-            ((InterstitialCallbacks) e).loadCallback
+            ((InterstitialCallbacks) callbacks).loadCallback
         );
     }
 
     @Override
     public final void show(Activity activity) {
-        // a stays null until a load succeeds, so showing earlier reports an error instead.
-        if (a != null) {
-            a.e(activity);
+        // ad stays null until a load succeeds, so showing earlier reports an error instead.
+        if (ad != null) {
+            ad.e(activity);
         } else {
-            f.handleError(i4.b_2.a(c));
+            errorHandler.handleError(i4.b_2.a(adMetadata));
         }
     }
 }

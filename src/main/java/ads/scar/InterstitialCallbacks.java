@@ -30,7 +30,7 @@ extends AdBridge {
             // reports to the handler.
             interstitialAd.c(showCallback);
 
-            owner.a = interstitialAd;
+            owner.ad = interstitialAd;
             // The listener is optional and is told only after the ad is stored.
             if (listener != null) {
                 listener.onAdLoaded();

@@ -16,30 +16,30 @@ extends ScarAdWrapper<q0.c_2> {
         ScarRewardedAdHandler handler
     ) {
         super(context, adMetadata, adParams, errorHandler);
-        // The callbacks hold this wrapper so that a successful load can set field a.
-        e = new RewardedCallbacks(handler, this);
+        // The callbacks hold this wrapper so that a successful load can set field ad.
+        callbacks = new RewardedCallbacks(handler, this);
     }
 
     @Override
-    public final void b(a0.f_2 request) {
+    public final void load(a0.f_2 request) {
         q0.c_2.b(
-            b,
-            c.c,
+            context,
+            adMetadata.c,
             request,
-            ((RewardedCallbacks) e).loadCallback
+            ((RewardedCallbacks) callbacks).loadCallback
         );
     }
     
     @Override
     public final void show(Activity activity) {
-        if (a != null) {
+        if (ad != null) {
             // The reward listener goes in with show(); rewards reach the handler only through it.
-            a.d(
+            ad.d(
                 activity,
-                ((RewardedCallbacks) e).rewardListener
+                ((RewardedCallbacks) callbacks).rewardListener
             );
         } else {
-            f.handleError(i4.b_2.a(c));
+            errorHandler.handleError(i4.b_2.a(adMetadata));
         }
     }
 }

@@ -29,7 +29,7 @@ extends AdBridge {
             // Attached before the ad is stored on the owner, so every show reports to the handler.
             rewardedAd.c(showCallback);
 
-            owner.a = rewardedAd;
+            owner.ad = rewardedAd;
             if (listener != null) {
                 listener.onAdLoaded();
             }

@@ -52,13 +52,13 @@ public class ScarAdWrappersTest {
     public void interstitialReportsNotLoadedThenLoadsAndShows() {
         InterstitialAdWrapper ad = new InterstitialAdWrapper(activity, new p0.a_2(),
             new k4.c_2("video", "query", "inter-unit"), errors::add, interstitialHandler());
-        ad.e.listener = () -> events.add("listener");
+        ad.callbacks.listener = () -> events.add("listener");
 
         ad.show(activity);
         assertEquals(1, errors.size());
         assertTrue(errors.get(0).b.contains("not loaded for placement video"));
 
-        ad.b(request());
+        ad.load(request());
         idle();
         ad.show(activity);
         idle();
@@ -69,7 +69,7 @@ public class ScarAdWrappersTest {
     public void interstitialLoadFailureReachesTheHandler() {
         InterstitialAdWrapper ad = new InterstitialAdWrapper(activity, new p0.a_2(),
             new k4.c_2("video", "query", ""), errors::add, interstitialHandler());
-        ad.b(request());
+        ad.load(request());
         idle();
         ad.show(activity);
         assertEquals(1, events.size());
@@ -90,7 +90,7 @@ public class ScarAdWrappersTest {
         ad.show(activity);
         assertTrue(errors.get(0).b.contains("not loaded for placement rewardedVideo"));
 
-        ad.b(request());
+        ad.load(request());
         idle();
         ad.show(activity);
         idle();
