@@ -18,74 +18,74 @@ import com.yandex.mobile.ads.impl.r90;
 import com.yandex.mobile.ads.impl.t90;
 
 /**
- * Every public method calls a.a() before anything else, and all of them are meant to run on the
+ * Every public method first calls mainThreadChecker.a(), and all of them are meant to run on the
  * main thread.
  */
 @MainThread
 public final class RewardedAd extends hw {
     @NonNull
-    private final t90 a;
+    private final t90 mainThreadChecker;
     @NonNull
-    private final r90 b = new r90();
+    private final r90 mainThreadExecutor = new r90();
     @NonNull
-    private final gx<RewardedAdEventListener> c;
+    private final gx<RewardedAdEventListener> controller;
 
     @MainThread
     public RewardedAd(@NonNull Context context) {
         super(context);
-        a = new t90(context);
-        a.a();
-        c = new ox<>(new ny0()).a(context);
+        mainThreadChecker = new t90(context);
+        mainThreadChecker.a();
+        controller = new ox<>(new ny0()).a(context);
     }
 
     @MainThread
     public void setAdUnitId(@NonNull String adUnitId) {
-        a.a();
-        c.a(adUnitId);
+        mainThreadChecker.a();
+        controller.a(adUnitId);
     }
 
     @MainThread
     public void setRewardedAdEventListener(@Nullable RewardedAdEventListener rewardedAdEventListener) {
-        a.a();
-        c.a(rewardedAdEventListener);
+        mainThreadChecker.a();
+        controller.a(rewardedAdEventListener);
     }
 
     @MainThread
     public void setShouldOpenLinksInApp(boolean shouldOpenLinksInApp) {
-        a.a();
-        c.setShouldOpenLinksInApp(shouldOpenLinksInApp);
+        mainThreadChecker.a();
+        controller.setShouldOpenLinksInApp(shouldOpenLinksInApp);
     }
 
     @MainThread
     public void loadAd(@NonNull AdRequest adRequest) {
-        a.a();
-        // The request is not passed to c here; it goes to b wrapped in a callback object.
-        b.a(new f_2(this, adRequest, 3));
+        mainThreadChecker.a();
+        // The request is not passed to controller here; mainThreadExecutor gets it in a callback object.
+        mainThreadExecutor.a(new f_2(this, adRequest, 3));
     }
 
-    private void a(AdRequest adRequest) {
-        c.a(adRequest);
+    private void loadWithController(AdRequest adRequest) {
+        controller.a(adRequest);
     }
 
     @MainThread
     public boolean isLoaded() {
-        a.a();
-        return c.a();
+        mainThreadChecker.a();
+        return controller.a();
     }
 
     @MainThread
     public void show() {
-        a.a();
-        b.a(new v_2(this, 4));
+        mainThreadChecker.a();
+        mainThreadExecutor.a(new v_2(this, 4));
     }
 
     /**
-     * Shows only when c.a() reports true, the same check isLoaded() returns; otherwise it only
+     * Shows only when controller.a() reports true, the same check isLoaded() returns; otherwise it only
      * logs the message.
      */
-    private void a() {
-        if (c.a()) {
-            c.b();
+    private void showIfLoaded() {
+        if (controller.a()) {
+            controller.b();
         } else {
             o60.a("Failed to show not loaded ad. We recommend checking whether the ad was actually loaded. To do this, call the 'isLoaded()' method.", new Object[0]);
         }
@@ -93,20 +93,20 @@ public final class RewardedAd extends hw {
 
     @MainThread
     public void destroy() {
-        // b.a() runs before c.c().
-        a.a();
-        b.a();
-        c.c();
+        // mainThreadExecutor.a() runs before controller.c().
+        mainThreadChecker.a();
+        mainThreadExecutor.a();
+        controller.c();
     }
 
     /**
-     * This and a(RewardedAd) let outside callback objects reach the private a(...) methods.
+     * This and a(RewardedAd) let outside callback objects reach the private load and show methods.
      */
     public static void b(RewardedAd instance, AdRequest adRequest) {
-        instance.a(adRequest);
+        instance.loadWithController(adRequest);
     }
 
     public static void a(RewardedAd instance) {
-        instance.a();
+        instance.showIfLoaded();
     }
 }
