@@ -43,7 +43,7 @@ public abstract class AppOpenAdLoader {
 
         // Both the switch and the flag must be on to move loading onto the background executor;
         // otherwise the manager is built on the calling thread.
-        if (((Boolean) Switches.backgroundLoad.get()).booleanValue() && ((Boolean) FlagRegistry.instance.flags.get(Flags.backgroundLoadFlag)).booleanValue()) {
+        if (Switches.backgroundLoad.get().booleanValue() && ((Boolean) FlagRegistry.instance.flags.get(Flags.backgroundLoadFlag)).booleanValue()) {
             AdExecutors.background.execute(new AppOpenLoadTask(context, adUnitId, request, callback));
         } else {
             RequestData requestTemplate = request.data;

@@ -61,8 +61,7 @@ public final class AppOpenLoadTask implements Runnable {
                 AdLog.warn("#007 Could not call remote method.", exception);
             }
         } catch (IllegalStateException exception) {
-            CrashReporter reporter = CrashReporter.from(context);
-            reporter.report(exception, "AppOpenAd.load");
+            CrashReporter.from(context).report(exception, "AppOpenAd.load");
         }
     }
 
