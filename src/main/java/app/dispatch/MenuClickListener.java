@@ -29,11 +29,11 @@ public final class MenuClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                PopupMenuHost impl = (PopupMenuHost) target;
-                Objects.requireNonNull(impl);
+                PopupMenuHost host = (PopupMenuHost) target;
+                Objects.requireNonNull(host);
                 // Anchored to the clicked view with bottom-left gravity.
                 PopupMenu popupMenu = new PopupMenu(view.getContext(), view, Gravity.BOTTOM | Gravity.LEFT);
-                PopupMenuHost.Listener listener = impl.listener;
+                PopupMenuHost.Listener listener = host.listener;
                 if (listener != null) {
                     // With no listener, nothing fills the menu before show().
                     listener.onCreateMenu(popupMenu);
@@ -41,7 +41,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 popupMenu.show();
                 // The listener is read again after show(), so the one set at that moment is told
                 // the menu is shown.
-                if ((listener = impl.listener) != null) {
+                if ((listener = host.listener) != null) {
                     listener.onMenuShown();
                 }
                 break;
