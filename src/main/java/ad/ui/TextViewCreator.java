@@ -107,36 +107,36 @@ public final class TextViewCreator implements MessageHandler {
             }
             // Each handler is registered with the hub and also kept in the container's list, so
             // the container can reach every handler it owns by name.
-            final SetVisibleHandler handler = new SetVisibleHandler(textView);
-            MessageHub.register("TextView.set_visible", handler);
-            textView.container.handlers.add(handler);
-            final SetBoundsHandler handler2 = new SetBoundsHandler(textView);
-            MessageHub.register("TextView.set_bounds", handler2);
-            textView.container.handlers.add(handler2);
-            final TextColorHandler handler3 = new TextColorHandler(textView);
-            MessageHub.register("TextView.set_font_color", handler3);
-            textView.container.handlers.add(handler3);
-            final SetBackgroundHandler handler4 = new SetBackgroundHandler(textView);
-            MessageHub.register("TextView.set_background_color", handler4);
-            textView.container.handlers.add(handler4);
-            final SetTypefaceHandler handler5 = new SetTypefaceHandler(textView);
-            MessageHub.register("TextView.set_typeface", handler5);
-            textView.container.handlers.add(handler5);
-            final SetFontSizeHandler handler6 = new SetFontSizeHandler(textView);
-            MessageHub.register("TextView.set_font_size", handler6);
-            textView.container.handlers.add(handler6);
-            final SetFontStyleHandler handler7 = new SetFontStyleHandler(textView);
-            MessageHub.register("TextView.set_font_style", handler7);
-            textView.container.handlers.add(handler7);
-            final GetTextHandler handler8 = new GetTextHandler(textView);
-            MessageHub.register("TextView.get_text", handler8);
-            textView.container.handlers.add(handler8);
-            final SetTextHandler handler9 = new SetTextHandler(textView);
-            MessageHub.register("TextView.set_text", handler9);
-            textView.container.handlers.add(handler9);
-            final AlignHandler handler10 = new AlignHandler(textView);
-            MessageHub.register("TextView.align", handler10);
-            textView.container.handlers.add(handler10);
+            final SetVisibleHandler visibleHandler = new SetVisibleHandler(textView);
+            MessageHub.register("TextView.set_visible", visibleHandler);
+            textView.container.handlers.add(visibleHandler);
+            final SetBoundsHandler boundsHandler = new SetBoundsHandler(textView);
+            MessageHub.register("TextView.set_bounds", boundsHandler);
+            textView.container.handlers.add(boundsHandler);
+            final TextColorHandler fontColorHandler = new TextColorHandler(textView);
+            MessageHub.register("TextView.set_font_color", fontColorHandler);
+            textView.container.handlers.add(fontColorHandler);
+            final SetBackgroundHandler backgroundHandler = new SetBackgroundHandler(textView);
+            MessageHub.register("TextView.set_background_color", backgroundHandler);
+            textView.container.handlers.add(backgroundHandler);
+            final SetTypefaceHandler typefaceHandler = new SetTypefaceHandler(textView);
+            MessageHub.register("TextView.set_typeface", typefaceHandler);
+            textView.container.handlers.add(typefaceHandler);
+            final SetFontSizeHandler fontSizeHandler = new SetFontSizeHandler(textView);
+            MessageHub.register("TextView.set_font_size", fontSizeHandler);
+            textView.container.handlers.add(fontSizeHandler);
+            final SetFontStyleHandler fontStyleHandler = new SetFontStyleHandler(textView);
+            MessageHub.register("TextView.set_font_style", fontStyleHandler);
+            textView.container.handlers.add(fontStyleHandler);
+            final GetTextHandler getTextHandler = new GetTextHandler(textView);
+            MessageHub.register("TextView.get_text", getTextHandler);
+            textView.container.handlers.add(getTextHandler);
+            final SetTextHandler setTextHandler = new SetTextHandler(textView);
+            MessageHub.register("TextView.set_text", setTextHandler);
+            textView.container.handlers.add(setTextHandler);
+            final AlignHandler alignHandler = new AlignHandler(textView);
+            MessageHub.register("TextView.align", alignHandler);
+            textView.container.handlers.add(alignHandler);
             // The names are added in the same order as the handlers, so both lists line up index
             // by index.
             textView.container.handlerNames.add("TextView.set_visible");
