@@ -26,20 +26,20 @@ public final class TextViewCreator implements MessageHandler {
         if (JsonUtils.getBoolean(params, "editable")) {
             final TextViewElement textView = new TextViewElement(controller.context, message, id, controller);
             view = textView;
-            MessageParams params1 = textView.message.params;
-            textView.adSessionId = params1.getString("ad_session_id");
-            textView.x = JsonUtils.getInt(params1, "x");
-            textView.y = JsonUtils.getInt(params1, "y");
-            textView.width = JsonUtils.getInt(params1, "width");
-            textView.height = JsonUtils.getInt(params1, "height");
-            textView.fontFamily = JsonUtils.getInt(params1, "font_family");
-            textView.fontStyle = JsonUtils.getInt(params1, "font_style");
-            textView.fontSize = JsonUtils.getInt(params1, "font_size");
-            textView.backgroundColor = params1.getString("background_color");
-            textView.fontColor = params1.getString("font_color");
-            textView.text = params1.getString("text");
-            textView.alignX = JsonUtils.getInt(params1, "align_x");
-            textView.alignY = JsonUtils.getInt(params1, "align_y");
+            MessageParams textParams = textView.message.params;
+            textView.adSessionId = textParams.getString("ad_session_id");
+            textView.x = JsonUtils.getInt(textParams, "x");
+            textView.y = JsonUtils.getInt(textParams, "y");
+            textView.width = JsonUtils.getInt(textParams, "width");
+            textView.height = JsonUtils.getInt(textParams, "height");
+            textView.fontFamily = JsonUtils.getInt(textParams, "font_family");
+            textView.fontStyle = JsonUtils.getInt(textParams, "font_style");
+            textView.fontSize = JsonUtils.getInt(textParams, "font_size");
+            textView.backgroundColor = textParams.getString("background_color");
+            textView.fontColor = textParams.getString("font_color");
+            textView.text = textParams.getString("text");
+            textView.alignX = JsonUtils.getInt(textParams, "align_x");
+            textView.alignY = JsonUtils.getInt(textParams, "align_y");
             // The view starts hidden and stays that way until a set_visible message arrives.
             view.setVisibility(View.INVISIBLE);
             final FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(textView.width, textView.height);
