@@ -31,9 +31,8 @@ public final class ResponseTask implements Runnable{
         } else {
             // Any other result counts as a failed attempt and retries after a fixed 10000 ms, not
             // retryDelayMs; statusCode is left unchanged.
-            RequestThread requestThread = this.thread;
-            requestThread.retryCount++;
-            requestThread.handler.sendEmptyMessageDelayed(1, 10000);
+            this.thread.retryCount++;
+            this.thread.handler.sendEmptyMessageDelayed(1, 10000);
             return;
         }
         SessionUtils.statusCode = 200;

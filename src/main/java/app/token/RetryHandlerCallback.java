@@ -14,7 +14,6 @@ public final class RetryHandlerCallback implements Handler.Callback {
         // Once retryCount reaches maxRetries, the count is reset, the thread quits and statusCode
         // becomes 500.
         if (requestThread.retryCount >= requestThread.maxRetries) {
-            RequestThread requestThread = this.requestThread;
             requestThread.retryCount = 0;
             requestThread.quit();
             SessionUtils.statusCode = 500;
@@ -31,7 +30,6 @@ public final class RetryHandlerCallback implements Handler.Callback {
             HandlerHolder.instance.getHandler().post(new ResponseTask(responseToken, requestThread.context, requestThread));
             return true;
         }
-        RequestThread requestThread = this.requestThread;
         // Queues another attempt after retryDelayMs.
         requestThread.handler.sendEmptyMessageDelayed(1, requestThread.retryDelayMs);
         this.requestThread.retryCount++;
