@@ -2,7 +2,7 @@
 package adsdk;
 
 public interface TimingListener {
-    void reportFailure(int i, long j, String str);
+    void reportFailure(int format, long startMs, String error);
 
-    void reportSuccess(int i, long j);
+    void reportSuccess(int format, long startMs);
 }

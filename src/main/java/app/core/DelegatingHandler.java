@@ -64,17 +64,17 @@ public final class DelegatingHandler implements TypedSupplier, TimingListener, O
     }
 
     /**
-     * j is a start time in epoch milliseconds; the tracker gets the elapsed time, e.g. j=1000 at
-     * now=1250 records 250.
+     * startMs is a start time in epoch milliseconds; the tracker gets the elapsed time, e.g.
+     * startMs=1000 at now=1250 records 250.
      */
     @Override
-    public void reportFailure(int i, long j, String str) {
-        ((adruntime.LoadReporter) target).tracker.recordFailure(i, System.currentTimeMillis() - j, null, null, str);
+    public void reportFailure(int format, long startMs, String error) {
+        ((adruntime.LoadReporter) target).tracker.recordFailure(format, System.currentTimeMillis() - startMs, null, null, error);
     }
 
     @Override
-    public void reportSuccess(int i, long j) {
-        ((adruntime.LoadReporter) target).tracker.recordSuccess(i, System.currentTimeMillis() - j);
+    public void reportSuccess(int format, long startMs) {
+        ((adruntime.LoadReporter) target).tracker.recordSuccess(format, System.currentTimeMillis() - startMs);
     }
 
     /**
