@@ -45,9 +45,9 @@ public class DivUtils implements Consumer {
             sb.append('\n');
             sb.append(cause.getMessage());
         }
-        String sb2 = sb.toString();
-        SessionUtils.checkNotNull(sb2, "result.toString()");
-        return sb2;
+        String description = sb.toString();
+        SessionUtils.checkNotNull(description, "result.toString()");
+        return description;
     }
 
     /**
@@ -66,8 +66,8 @@ public class DivUtils implements Consumer {
             sparseArray = new SparseArrayCompat<>();
             view.setTag(R.id.div_releasable_list, sparseArray);
         }
-        Object obj2 = sparseArray.get(0);
-        releasable.ReleasableList list = obj2 instanceof releasable.ReleasableList ? (releasable.ReleasableList) obj2 : null;
+        Object stored = sparseArray.get(0);
+        releasable.ReleasableList list = stored instanceof releasable.ReleasableList ? (releasable.ReleasableList) stored : null;
         if (list == null) {
             list = new releasableimpl.SimpleReleasableList();
             sparseArray.put(0, list);
