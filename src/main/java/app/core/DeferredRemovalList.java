@@ -74,11 +74,10 @@ public final class DeferredRemovalList<E> implements Iterable<E> {
                     this.cursor++;
                 }
             }
-            int i2 = this.cursor;
-            if (i2 < this.size) {
-                DeferredRemovalList deferredRemovalList = DeferredRemovalList.this;
-                this.cursor = i2 + 1;
-                return (E) itemAt(deferredRemovalList, i2);
+            int index = this.cursor;
+            if (index < this.size) {
+                this.cursor = index + 1;
+                return (E) itemAt(DeferredRemovalList.this, index);
             }
             release();
             throw new NoSuchElementException();
