@@ -118,11 +118,11 @@ public final class SupportUtils {
             Delay dispatcher = SupportUtils.getDispatcher(cancellable.getContext());
             dispatcher.scheduleResumeAfterDelay(timeMillis, cancellable);
         }
-        Object s = cancellable.getResult();
+        Object result = cancellable.getResult();
         // COROUTINE_SUSPENDED is passed up to the caller. Any other result means the continuation
         // already finished, and Unit is returned.
-        if (s == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return s;
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
         }
         return Unit.INSTANCE;
     }
@@ -230,18 +230,18 @@ public final class SupportUtils {
         if (pcrData.limit - pcrData.position < 5) {
             return timeUnset;
         }
-        int b2 = pcrData.readInt();
+        int header = pcrData.readInt();
         // If bit 23 (0x800000) of the header is set, the packet is rejected.
-        if ((8388608 & b2) != 0) {
+        if ((8388608 & header) != 0) {
             return timeUnset;
         }
         // The PID is the 13 bits above the low byte. Only packets with pcrPid are read.
-        if (((b2 >> 8) & 8191) != pcrPid) {
+        if (((header >> 8) & 8191) != pcrPid) {
             return timeUnset;
         }
         // Bit 5 marks an adaptation field. Its length must be at least 7, and 7 bytes must remain:
         // the flags byte and 6 PCR bytes.
-        if (((32 & b2) != 0) && pcrData.readUnsignedByte() >= 7 && pcrData.limit - pcrData.position >= 7) {
+        if (((32 & header) != 0) && pcrData.readUnsignedByte() >= 7 && pcrData.limit - pcrData.position >= 7) {
             b = pcrData.readUnsignedByte();
             // Flags bit 4 (value 16) must be set for a PCR to follow.
             if ((16 & b) != 16) {
@@ -294,19 +294,19 @@ public final class SupportUtils {
 
     public static byte[] postBytes(String url, byte[] data) {
         HttpURLConnection conn = null;
-        // A malformed URL leaves url2 null. The NullPointerException that follows is caught below,
-        // so the method returns null.
-        URL url2 = null;
+        // A malformed URL leaves parsedUrl null. The NullPointerException that follows is caught
+        // below, so the method returns null.
+        URL parsedUrl = null;
         try {
-            url2 = new URL(url);
+            parsedUrl = new URL(url);
         } catch (Throwable ignored) {
         }
 
         try {
-            if ("https".equals(url2.getProtocol().toLowerCase())) {
+            if ("https".equals(parsedUrl.getProtocol().toLowerCase())) {
             }
 
-            conn = (HttpURLConnection)url2.openConnection();
+            conn = (HttpURLConnection)parsedUrl.openConnection();
             conn.setRequestProperty("Content-Type", "application/octet-stream");
             // Timeouts are in milliseconds: 10 s to connect and 5 s for each read.
             conn.setConnectTimeout(10000);
