@@ -13,7 +13,7 @@ public final class PublisherAdViewOptionsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         IBinder iBinder = null;
-        IBinder iBinder2 = null;
+        IBinder secondBinder = null;
         // Same layout as AdManagerAdViewOptionsCreator plus field 3, a second binder. Field 2
         // becomes the second constructor argument and field 3 the third. Unknown ids are skipped
         // and absent fields stay false or null.
@@ -27,7 +27,7 @@ public final class PublisherAdViewOptionsCreator implements Parcelable.Creator {
                     if (fieldId != 3) {
                         ParcelReader.skipField(parcel, header);
                     } else {
-                        iBinder2 = ParcelReader.readBinder(parcel, header);
+                        secondBinder = ParcelReader.readBinder(parcel, header);
                     }
                 }   else {
                     iBinder = ParcelReader.readBinder(parcel, header);
@@ -37,7 +37,7 @@ public final class PublisherAdViewOptionsCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new PublisherAdViewOptions(flag, iBinder, iBinder2);
+        return new PublisherAdViewOptions(flag, iBinder, secondBinder);
     }
 
     @Override
