@@ -10,5 +10,5 @@ import androidx.annotation.Nullable;
  */
 public interface ColorDrawableSource {
     @Nullable
-    Drawable createDrawable(@ColorInt int i);
+    Drawable createDrawable(@ColorInt int color);
 }
