@@ -41,7 +41,7 @@ public final class ValueValidator implements WindowConstants, Validator, ListVal
 
     @Override // app.base.Validator
     public final boolean validate(Object value) {
-        boolean z = true;
+        boolean valid = true;
         switch (this.kind) {
             case 0:
             case 25:
@@ -67,9 +67,9 @@ public final class ValueValidator implements WindowConstants, Validator, ListVal
                 // NullPointerException at length.
                 String str = (String) value;
                 if (str.length() < 1) {
-                    z = false;
+                    valid = false;
                 }
-                return z;
+                return valid;
 
             case 7:
                 double aDouble3 = (Double) value;
@@ -95,17 +95,17 @@ public final class ValueValidator implements WindowConstants, Validator, ListVal
             case 28:
                 String str2 = (String) value;
                 if (str2.length() < 1) {
-                    z = false;
+                    valid = false;
                 }
-                return z;
+                return valid;
 
             case 20:
                 // Zero fails here, unlike the non-negative kinds. 1 is the smallest value that
                 // passes.
                 if (((Long) value).longValue() <= 0) {
-                    z = false;
+                    valid = false;
                 }
-                return z;
+                return valid;
 
             case 23:
                 return ((Long) value).longValue() >= 0;
