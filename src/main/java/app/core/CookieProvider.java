@@ -27,20 +27,20 @@ public final class CookieProvider implements TypedSupplier, Consumer {
     public final int kind;
     public final Object source;
 
-    public CookieProvider(Object obj, int i) {
-        this.kind = i;
-        this.source = obj;
+    public CookieProvider(Object source, int kind) {
+        this.kind = kind;
+        this.source = source;
     }
 
     /**
      * Copies each value from the pii object into map under its header, skipping any value that is
      * missing or empty. A null JSON adds nothing and logs nothing.
      */
-    public static void putDrtCookies(Map map, JSONObject jSONObject) {
-        if (jSONObject == null) {
+    public static void putDrtCookies(Map map, JSONObject json) {
+        if (json == null) {
             return;
         }
-        JSONObject optJSONObject = jSONObject.optJSONObject("pii");
+        JSONObject optJSONObject = json.optJSONObject("pii");
         if (optJSONObject != null) {
             if (!TextUtils.isEmpty(optJSONObject.optString("doritos", ""))) {
                 map.put("x-afma-drt-cookie", optJSONObject.optString("doritos", ""));

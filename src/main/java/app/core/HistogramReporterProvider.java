@@ -30,8 +30,8 @@ public final class HistogramReporterProvider implements TypedSupplier {
      * source must fit kind: a ComponentSettings for 0 and a LazyValue otherwise. Otherwise get
      * throws ClassCastException.
      */
-    public HistogramReporterProvider(Object obj, int i) {
-        this.kind = i;
-        this.source = obj;
+    public HistogramReporterProvider(Object source, int kind) {
+        this.kind = kind;
+        this.source = source;
     }
 }

@@ -24,8 +24,8 @@ public final class ReporterWrapperProvider implements TypedSupplier {
         }
     }
 
-    public ReporterWrapperProvider(Object obj, int i) {
-        this.kind = i;
-        this.source = obj;
+    public ReporterWrapperProvider(Object source, int kind) {
+        this.kind = kind;
+        this.source = source;
     }
 }
