@@ -27,10 +27,10 @@ public final class TaskQueue implements QueueTask.TaskOwner {
 
     public final void runNext() {
         // On an empty queue this sets current to null, so the next enqueue starts at once.
-        QueueTask poll = this.pending.poll();
-        this.current = poll;
-        if (poll != null) {
-            poll.executeOnExecutor(this.executor);
+        QueueTask next = this.pending.poll();
+        this.current = next;
+        if (next != null) {
+            next.executeOnExecutor(this.executor);
         }
     }
 }
