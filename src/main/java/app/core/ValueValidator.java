@@ -137,56 +137,56 @@ public final class ValueValidator implements WindowConstants, Validator, ListVal
      */
     @Override // app.rules.ListValidator
     public final boolean isValid(List list) {
-        boolean z = false;
-        boolean z2 = true;
+        boolean nonEmpty = false;
+        boolean valid = true;
         switch (this.kind) {
             case 5:
                 if (list.size() < 1) {
-                    z2 = false;
+                    valid = false;
                 }
-                return z2;
+                return valid;
 
             case 11:
                 if (list.size() < 1) {
-                    z2 = false;
+                    valid = false;
                 }
-                return z2;
+                return valid;
 
             case 12:
                 if (list.size() < 1) {
-                    z2 = false;
+                    valid = false;
                 }
-                return z2;
+                return valid;
 
             case 13:
                 if (list.size() < 1) {
-                    z2 = false;
+                    valid = false;
                 }
-                return z2;
+                return valid;
 
             case 16:
                 if (list.size() < 1) {
-                    z2 = false;
+                    valid = false;
                 }
-                return z2;
+                return valid;
 
             case 22:
                 if (list.size() < 1) {
-                    z2 = false;
+                    valid = false;
                 }
-                return z2;
+                return valid;
 
             case 26:
                 if (list.size() >= 1) {
-                    z = true;
+                    nonEmpty = true;
                 }
-                return z;
+                return nonEmpty;
 
             default:
                 if (list.size() < 1) {
-                    z2 = false;
+                    valid = false;
                 }
-                return z2;
+                return valid;
         }
     }
 
